@@ -1,0 +1,15 @@
+package n.d;
+
+/**
+ * Callback interface with separate handlers for values, failure and completion.
+ */
+public interface b<T> {
+
+    void onNext(T t);
+
+    void onError(Throwable t);
+
+    void onComplete();
+
+    void f(c s);
+}

@@ -1,0 +1,7 @@
+package wtf.bouchal.city.hiking;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,84 @@
+package wtf.bouchal.city.hiking.data.local;
+
+import h.b.f.a;
+import h.b.f.b;
+
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+
+/**
+ * Static description of the SampleData entity: its names, entity number, two properties and id
+ * access.
+ */
+public final class SampleData_ implements EntityInfo<SampleData> {
+    public static final Property<SampleData> id;
+    public static final Property<SampleData> data;
+    public static final Class<SampleData> __ENTITY_CLASS = SampleData.class;
+    public static final String __DB_NAME = "SampleData";
+    public static final int __ENTITY_ID = 4;
+    public static final String __ENTITY_NAME = "SampleData";
+    public static final a<SampleData> __CURSOR_FACTORY = new SampleDataCursor.Factory();
+    public static final Property<SampleData>[] __ALL_PROPERTIES;
+
+    public static final SampleData_.SampleDataIdGetter __ID_GETTER = new SampleData_.SampleDataIdGetter();
+    public static final Property<SampleData> __ID_PROPERTY;
+    public static final SampleData_ __INSTANCE;
+
+    public Class<SampleData> getEntityClass() {
+        return __ENTITY_CLASS;
+    }
+
+    public String getEntityName() {
+        return "SampleData";
+    }
+
+    public int getEntityId() {
+        // Keep this equal to __ENTITY_ID and to the SampleData entity number 4 in MyObjectBox.
+        return 4;
+    }
+
+    public String getDbName() {
+        return "SampleData";
+    }
+
+    public a<SampleData> getCursorFactory() {
+        return __CURSOR_FACTORY;
+    }
+
+    public b<SampleData> getIdGetter() {
+        return __ID_GETTER;
+    }
+
+    public Property<SampleData>[] getAllProperties() {
+        return __ALL_PROPERTIES;
+    }
+
+    public Property<SampleData> getIdProperty() {
+        return __ID_PROPERTY;
+    }
+
+    static {
+        // The instance must exist before the properties, because each Property receives it as its
+        // first argument.
+        __INSTANCE = new SampleData_();
+        id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+        data = new Property<>(__INSTANCE, 1, 2, int.class, "data");
+        Property[] properties = new Property[2];
+        properties[0] = id;
+        properties[1] = data;
+
+        __ALL_PROPERTIES = properties;
+        // The id property is picked by position, so id must stay at index 0 of the array.
+        __ID_PROPERTY = __ALL_PROPERTIES[0];
+    }
+
+    public static final class SampleDataIdGetter implements b<SampleData> {
+        public SampleDataIdGetter() {
+            super();
+        }
+
+        public long getId(SampleData object) {
+            return object.getId();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package wtf.bouchal.city.hiking.data.model
+
+class MyModel

@@ -1,0 +1,101 @@
+package wtf.bouchal.city.hiking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import e.k.g_2;
+
+import wtf.bouchal.city.hiking.R;
+import wtf.bouchal.city.hiking.ui.onboarding.OnboardingLocationMvvm;
+
+/**
+ * Binding for fragment_onboarding_location. It exposes the views that have ids and the vm
+ * variable, and leaves setVm to the subclass.
+ */
+public abstract class FragmentOnboardingLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView acivOutline;
+
+  @NonNull
+  public final Guideline glLogoLeft;
+
+  @NonNull
+  public final Guideline glLogoRight;
+
+  @NonNull
+  public final Guideline glMiddleHorizontal;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  public OnboardingLocationMvvm.ViewModel mVm;
+
+  public FragmentOnboardingLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView acivOutline, Guideline glLogoLeft,
+      Guideline glLogoRight, Guideline glMiddleHorizontal, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.acivOutline = acivOutline;
+    this.glLogoLeft = glLogoLeft;
+    this.glLogoRight = glLogoRight;
+    this.glMiddleHorizontal = glMiddleHorizontal;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setVm(@Nullable OnboardingLocationMvvm.ViewModel vm);
+
+  @Nullable
+  public OnboardingLocationMvvm.ViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentOnboardingLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the deprecated overload, with g_2.b as the component.
+    return inflate(inflater, g_2.b);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentOnboardingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent with attachToRoot false returns the inflated root unattached to any parent.
+    return ViewDataBinding.<FragmentOnboardingLocationBinding>inflateInternal(inflater, R.layout.fragment_onboarding_location, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentOnboardingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the deprecated overload, with g_2.b as the component.
+    return inflate(inflater, root, attachToRoot, g_2.b);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentOnboardingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnboardingLocationBinding>inflateInternal(inflater, R.layout.fragment_onboarding_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnboardingLocationBinding bind(@NonNull View view) {
+    return bind(view, g_2.b);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentOnboardingLocationBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from fragment_onboarding_location.
+    return (FragmentOnboardingLocationBinding)bind(component, view, R.layout.fragment_onboarding_location);
+  }
+}

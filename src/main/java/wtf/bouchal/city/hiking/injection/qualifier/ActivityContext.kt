@@ -1,0 +1,6 @@
+package wtf.bouchal.city.hiking.injection.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier @Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityContext

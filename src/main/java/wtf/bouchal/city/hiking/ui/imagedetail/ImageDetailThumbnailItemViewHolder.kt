@@ -1,0 +1,16 @@
+package wtf.bouchal.city.hiking.ui.imagedetail
+
+import android.view.View
+import wtf.bouchal.city.hiking.databinding.ItemTrailBinding
+import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder
+
+class ImageDetailThumbnailItemViewHolder(itemView: View) :
+    BaseActivityViewHolder<ItemTrailBinding, ImageDetailThumbnailItemMvvm.ViewModel>(itemView),
+    ImageDetailThumbnailItemMvvm.View {
+
+    init {
+        // Injection runs before binding so the view model is in place when the layout is bound.
+        viewHolderComponent.inject(this)
+        bindContentView(itemView)
+    }
+}

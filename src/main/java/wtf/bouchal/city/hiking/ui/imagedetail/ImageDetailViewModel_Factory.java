@@ -1,0 +1,76 @@
+package wtf.bouchal.city.hiking.ui.imagedetail;
+
+import i.a.a;
+
+import wtf.bouchal.city.hiking.data.local.AppBoxStore;
+import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
+import wtf.bouchal.city.hiking.util.connectivity.ConnectivityPublisher;
+
+/**
+ * Supplies ImageDetailViewModel with connectivity, a thumbnail adapter, the box store and a
+ * navigator. Each get() resolves all four providers again.
+ */
+public final class ImageDetailViewModel_Factory implements a {
+  public final a<ConnectivityPublisher> connectivityPublisherProvider;
+
+  public final a<ImageDetailThumbnailAdapter> imageAdapterProvider;
+
+  public final a<AppBoxStore> boxStoreProvider;
+
+  public final a<Navigator> navigatorProvider;
+
+  public ImageDetailViewModel_Factory(
+      a<ConnectivityPublisher> connectivityPublisherProvider,
+      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      a<AppBoxStore> boxStoreProvider,
+      a<Navigator> navigatorProvider) {
+    this.connectivityPublisherProvider = connectivityPublisherProvider;
+    this.imageAdapterProvider = imageAdapterProvider;
+    this.boxStoreProvider = boxStoreProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public ImageDetailViewModel get() {
+    return provideInstance(
+        connectivityPublisherProvider, imageAdapterProvider, boxStoreProvider, navigatorProvider);
+  }
+
+  public static ImageDetailViewModel_Factory create(
+      a<ConnectivityPublisher> connectivityPublisherProvider,
+      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      a<AppBoxStore> boxStoreProvider,
+      a<Navigator> navigatorProvider) {
+    return new ImageDetailViewModel_Factory(
+        connectivityPublisherProvider, imageAdapterProvider, boxStoreProvider, navigatorProvider);
+  }
+
+  /**
+   * The providers are resolved in constructor order, and all four get() calls finish before the
+   * constructor runs. A failure in any of them therefore leaves no partly built view model.
+   */
+  public static ImageDetailViewModel provideInstance(
+      a<ConnectivityPublisher> connectivityPublisherProvider,
+      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      a<AppBoxStore> boxStoreProvider,
+      a<Navigator> navigatorProvider) {
+    return new ImageDetailViewModel(
+        connectivityPublisherProvider.get(),
+        imageAdapterProvider.get(),
+        boxStoreProvider.get(),
+        navigatorProvider.get());
+  }
+
+  /**
+   * Builds the same way as provideInstance but from resolved values. The adapter passed here is
+   * used as given and is not taken from imageAdapterProvider.
+   */
+  public static ImageDetailViewModel newImageDetailViewModel(
+      ConnectivityPublisher connectivityPublisher,
+      ImageDetailThumbnailAdapter imageAdapter,
+      AppBoxStore boxStore,
+      Navigator navigator) {
+    return new ImageDetailViewModel(
+        connectivityPublisher, imageAdapter, boxStore, navigator);
+  }
+}

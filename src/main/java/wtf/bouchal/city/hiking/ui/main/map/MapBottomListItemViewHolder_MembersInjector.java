@@ -1,0 +1,29 @@
+package wtf.bouchal.city.hiking.ui.main.map;
+
+import g.a;
+
+import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
+
+public final class MapBottomListItemViewHolder_MembersInjector
+    implements a<MapBottomListItemViewHolder> {
+  public final i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider;
+
+  public MapBottomListItemViewHolder_MembersInjector(
+      i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static a<MapBottomListItemViewHolder> create(
+      i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
+    return new MapBottomListItemViewHolder_MembersInjector(viewModelProvider);
+  }
+
+  /**
+   * Calls viewModelProvider.get() once for each holder. The result is assigned through the base
+   * holder's injector rather than by this class.
+   */
+  @Override
+  public void injectMembers(MapBottomListItemViewHolder instance) {
+    BaseActivityViewHolder_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+  }
+}

@@ -1,0 +1,413 @@
+package wtf.bouchal.city.hiking.ui.main.map
+
+import android.animation.LayoutTransition
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.DrawableRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import e.h.b.a
+import e.r.j_2
+import h.a.x0.g1
+import n.c.f.d.b
+import n.c.f.d.e_2
+import n.c.f.d.f_2
+import n.c.f.d.g_2
+import org.osmdroid.util.BoundingBox
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
+import org.osmdroid.views.MapView
+import p.a.a.d
+import wtf.bouchal.city.hiking.R
+import wtf.bouchal.city.hiking.databinding.FragmentTrailMapBinding
+import wtf.bouchal.city.hiking.ui.base.BaseFragment
+import wtf.bouchal.city.hiking.util.extensions.getBitmapFromDrawable
+
+class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.ViewModel>(),
+    TrailMapMvvm.View {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fragmentComponent.inject(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return setAndBindContentView(inflater, container, savedInstanceState, R.layout.fragment_trail_map)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.flMapTileSelection.also {
+            // Animates size changes of the tile selection container, not only child additions and
+            // removals.
+            it.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        }
+
+        // The application context is used, and configuration is skipped while the fragment has no
+        // context.
+        context?.applicationContext?.let { context ->
+            val osmConfiguration = g1.C()
+            val sharedPrefs = j_2.a(context)
+            (osmConfiguration as n.c.b.a).k(context, sharedPrefs)
+        }
+
+        binding.tvOsmCredits.movementMethod = LinkMovementMethod.getInstance()
+
+        setupMap()
+
+        binding.recyclerMapBottom.apply {
+
+            h(object : RecyclerView.r() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    // zoom to item in view if user stopped dragging/flinging the list
+                    if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                        super.onScrollStateChanged(recyclerView, newState)
+                        return
+                    }
+                    // Assumes the list uses a LinearLayoutManager, otherwise the cast throws.
+                    val llm = layoutManager as LinearLayoutManager
+
+                    // position of the last completely visible item, -1 if there is none
+                    val lastVisible = llm.o1(llm.y() - 1, -1, true, false)
+                    val pos = if (lastVisible != null) llm.Q(lastVisible) else -1
+                    if (pos >= 0) {
+                        // Adapter positions are used directly as indexes into trails.
+                        val trail = (recyclerView.adapter as MapBottomListAdapter).trails[pos]
+                        // A trail without a known bounding box is not zoomed to.
+                        val zoomToBoundingBox = viewModel.boundinBoxForTrail[trail.objectId]
+                        zoomToBoundingBox?.apply {
+                            zoomToFitToBoundingBox(
+                                this,
+                                smoothly = true
+                            )
+                        }
+                    }
+                }
+            })
+
+        }
+    }
+
+
+    private fun setupMap() {
+
+        binding.map.apply {
+            setTileSource(n.c.d.l.e_2.a_5)
+
+            setupOverlays()
+
+            // Disable the default zoom buttons
+            zoomController.d(CustomZoomButtonsController.Visibility.NEVER)
+
+            setMultiTouchControls(true)
+
+            // The initial fit runs without animation, once, after the map's first layout.
+            val firstLayoutListener = object : MapView.f_2 {
+                override fun onFirstLayout(
+                    v: View?,
+                    left: Int,
+                    top: Int,
+                    right: Int,
+                    bottom: Int
+                ) {
+                    zoomToBoundingBox(false)
+                }
+            }
+            // register the listener only while the first layout hasn't happened yet
+            if (!L) {
+                K.add(firstLayoutListener)
+            }
+            // The view model receives the controller and overlay manager only after the tile
+            // source, overlays and listeners are set.
+            viewModel.initWithManagers(controller, overlayManager)
+        }
+    }
+
+    private fun setupOverlays() {
+        binding.map.apply {
+            val mapOverlayList = overlays
+
+            val defaultDirectionOverlay =
+                n.c.f.d.o.e_2(
+                    n.c.f.d.o.a(
+                        context
+                    ), this
+                )
+            val directionIcon = BitmapFactory().getBitmapFromDrawable(
+                context, R.drawable.ic_navigation_arrow
+            )
+            if (directionIcon != null) {
+                defaultDirectionOverlay.d(directionIcon, directionIcon)
+            }
+
+            defaultDirectionOverlay.c()
+            mapOverlayList.add(defaultDirectionOverlay)
+
+            // for rotating the map.
+            val rotationGestureOverlay = object : n.c.f.d.l.b(this) {
+                override fun onRotate(deltaAngle: Float) {
+                    super.onRotate(deltaAngle)
+                    viewModel.onRotate(binding.map.mapOrientation)
+                }
+            }.apply {
+                isEnabled = true
+                setMultiTouchControls(true)
+            }
+            overlays.add(rotationGestureOverlay)
+        }
+    }
+
+    override fun notifyMarkerDataAvailable(markerDataList: List<TrailMapViewModel.MarkerData>) {
+
+        // Each trail adds a start marker and a title marker. Repeated calls append markers and
+        // never remove earlier ones.
+        for (data in markerDataList) {
+
+            binding.map.apply {
+
+                val mapOverlayList = overlays
+
+                val startMarker = e_2(
+                    this
+                ).apply {
+                    i(GeoPoint(data.trail.startLat, data.trail.startLng))
+                    h(context.getDrawable(R.drawable.ic_start_icon))
+                    a_5 = "${data.trail.title} - ${data.trail.subtitle}" +
+                            "\n\n" +
+                            data.trail.description
+                }
+
+                mapOverlayList.add(startMarker)
+
+                val centerMarker = e_2(
+                    this
+                ).apply {
+
+                    i(
+                        data.centerPoint
+                    )
+                    e = 30
+                    setBackground(context.getDrawable(R.drawable.shape_btn_base_unselected))
+                    c = Color.TRANSPARENT
+
+                    // render the trail title as the marker's icon
+                    val title = data.trail.title
+                    val backgroundPaint = Paint()
+                    // The background paint uses c, which is set to transparent above, so drawPaint
+                    // leaves the text's surroundings clear.
+                    backgroundPaint.color = c
+                    val textPaint = Paint()
+                    // The text size comes from e, which is set to 30 above.
+                    textPaint.textSize = e.toFloat()
+                    textPaint.color = d
+                    textPaint.isAntiAlias = true
+                    textPaint.typeface = Typeface.DEFAULT_BOLD
+                    textPaint.textAlign = Paint.Align.LEFT
+                    // The 0.5f plus truncation rounds to the nearest pixel. For example, a
+                    // measured width of 87.3 becomes 87.8, which truncates to 87.
+                    val textWidth = (textPaint.measureText(title) + 0.5f).toInt()
+                    // ascent() is negative, so negating it gives the baseline offset from the top.
+                    // For example, -27.8 becomes 28.3, which truncates to 28.
+                    val baseline = (-textPaint.ascent() + 0.5f).toInt().toFloat()
+                    // Height covers the ascent plus the descent. For example, with a descent of
+                    // 7.4 and a baseline of 28, the height is 35.9, which truncates to 35.
+                    val textHeight = (textPaint.descent() + baseline + 0.5f).toInt()
+                    // The title must be non-empty, because a zero width or height makes
+                    // createBitmap throw.
+                    val textBitmap = Bitmap.createBitmap(textWidth, textHeight, Bitmap.Config.ARGB_8888)
+                    val canvas = Canvas(textBitmap)
+                    canvas.drawPaint(backgroundPaint)
+                    canvas.drawText(title, 0f, baseline, textPaint)
+                    f = BitmapDrawable(v, textBitmap)
+                    i = 0.5f
+                    j = 0.5f
+
+                    q_2 = object : e_2.a {
+                        override fun onMarkerClick(
+                            marker: e_2,
+                            mapView: MapView
+                        ): Boolean {
+                            viewModel.boundinBoxForTrail[data.trail.objectId]?.let { bbox ->
+                                binding.recyclerMapBottom.apply {
+                                    val index =
+                                        (adapter as MapBottomListAdapter).getIndexForTrailId(data.trail.objectId)
+                                    // A negative index is skipped, so the list only scrolls to
+                                    // trails it actually contains.
+                                    if (index >= 0) {
+                                        n0(index)
+                                    }
+                                }
+                            }
+                            // The click is reported as handled even when no bounding box exists or
+                            // the trail isn't in the list.
+                            return true
+                        }
+
+                    }
+
+                }
+
+                mapOverlayList.add(centerMarker)
+            }
+        }
+    }
+
+    override fun notifyBoundingBoxAvailable(smoothZoom: Boolean) {
+        zoomToBoundingBox(smoothZoom)
+    }
+
+    override fun smoothZoomToLoaction(location: GeoPoint) {
+        // The zoom loop runs on a worker thread so Thread.sleep never blocks the UI. Every map
+        // change is posted to the UI thread, and zoomLevelDouble is re-read on each pass until it
+        // crosses 18.5.
+        Thread(Runnable {
+            binding.map.apply {
+                // zoom to location
+                activity?.runOnUiThread(Runnable {
+                    controller?.let { (it as MapController).b(location) }
+                })
+                if (controller != null) {
+                    if (zoomLevelDouble > 18.5) {
+                        while (zoomLevelDouble > 18.5) {
+                            activity?.runOnUiThread(Runnable {
+                                controller?.let { (it as MapController).f(18.5 - 0.15) }
+                            })
+                            Thread.sleep(25)
+                        }
+                    } else {
+                        while (zoomLevelDouble < 18.5) {
+                            activity?.runOnUiThread(Runnable {
+                                controller?.let {
+                                    (it as MapController).f(
+                                        zoomLevelDouble + 0.5
+                                    )
+                                }
+                            })
+                            Thread.sleep(100)
+                        }
+                    }
+                }
+            }
+        }).start()
+    }
+
+    override fun zoomToFitToBoundingBox(boundingBox: BoundingBox, smoothly: Boolean) {
+        try {
+            // Any exception while fitting is caught and handed to d.b rather than propagated.
+            binding.map.h(boundingBox, smoothly, 50)
+        } catch (exc: Exception) {
+            d.b(exc)
+        }
+    }
+
+    override fun setMapOrientation(mapOrientation: Float) {
+        // The update is posted to the UI thread, so this may be called from any thread. Nothing
+        // happens while the fragment has no activity.
+        activity?.runOnUiThread(object : Runnable {
+            override fun run() {
+                binding.map.apply {
+                    setMapOrientation(mapOrientation)
+                }
+            }
+        })
+    }
+
+    override fun resetMapOrientation() {
+        binding.map.apply {
+            setMapOrientation(0f)
+        }
+    }
+
+    private fun zoomToBoundingBox(smoothly: Boolean) {
+        binding.map.apply {
+            h(viewModel.boundingBox, smoothly, 50)
+        }
+
+        binding.recyclerMapBottom.apply {
+            // The list goes back to the first item, animated only when the map zoom is animated.
+            if (smoothly) {
+                n0(0)
+            } else {
+                k0(0)
+            }
+        }
+
+    }
+
+    override fun invalidateMapView() {
+        binding.map.apply {
+            invalidate()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Overlay lifecycle is forwarded by hand. Only overlays of type f_2 receive onPause.
+        val ol: g_2 = binding.map.overlayManager
+        (ol as b).let { b ->
+            b.e?.let { it.onPause() }
+
+            // call onPause on each overlay.
+            for (overlay in n.c.f.d.a(b)) {
+                when (overlay) {
+                    is f_2 -> {
+                        (overlay as? f_2)?.onPause()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val ol: g_2 = binding.map.overlayManager
+        (ol as b).let { b ->
+            b.e?.let { it.onResume() }
+            for (overlay in n.c.f.d.a(b)) {
+                when (overlay) {
+                    is f_2 -> {
+                        (overlay as? f_2)?.onResume()
+                    }
+                }
+            }
+        }
+        binding.recyclerMapBottom.apply {
+            // Items are rebound after returning to the foreground.
+            adapter?.notifyDataSetChanged()
+        }
+    }
+
+    private fun getBitmapForVectorDrawable(@DrawableRes drawableId: Int): Bitmap? {
+        // Returns null while the fragment has no context. The bitmap is sized from the drawable's
+        // intrinsic width and height.
+        val drawable = context?.let {
+            a.d(
+                it,
+                drawableId
+            )
+        } ?: return null
+
+        return Bitmap.createBitmap(
+            drawable.intrinsicWidth, drawable.intrinsicHeight,
+            Bitmap.Config.ARGB_8888
+        )
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package wtf.bouchal.city.hiking.ui.onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import wtf.bouchal.city.hiking.R
+import wtf.bouchal.city.hiking.databinding.FragmentOnboardingStartBinding
+import wtf.bouchal.city.hiking.ui.base.BaseFragment
+
+/**
+ * The fragment is injected in onCreate, so its dependencies exist before onCreateView binds the
+ * layout. This is the first pager page (index 0).
+ */
+class OnboardingStartFragment : BaseFragment<FragmentOnboardingStartBinding, OnboardingStartMvvm.ViewModel>(),
+    OnboardingStartMvvm.View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fragmentComponent.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return setAndBindContentView(inflater, container, savedInstanceState, R.layout.fragment_onboarding_start)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

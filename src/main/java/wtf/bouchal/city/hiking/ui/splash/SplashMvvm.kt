@@ -1,0 +1,26 @@
+package wtf.bouchal.city.hiking.ui.splash
+
+import e.k.i_2
+import wtf.bouchal.city.hiking.ui.base.view.MvvmView
+import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
+
+/**
+ * Pairs the splash view with its view model; the view adds nothing to MvvmView.
+ */
+interface SplashMvvm {
+
+    interface View : MvvmView
+
+    interface ViewModel : MvvmViewModel<View> {
+
+        /**
+         * Settable from outside, unlike a read-only flag.
+         */
+        var online: Boolean
+        
+        /* OBSERVABLES */
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+    }
+}

@@ -1,0 +1,34 @@
+package wtf.bouchal.city.hiking.ui.traildetail
+
+import e.k.i_2
+import wtf.bouchal.city.hiking.data.local.trails.StampLocation
+import wtf.bouchal.city.hiking.ui.base.view.MvvmView
+import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
+
+interface StampLocationDialogMvvm {
+
+    interface View : MvvmView {
+
+        /**
+         * Closes the dialog; the view model calls it on close click and after a failed lookup.
+         */
+        fun dismissView()
+    }
+
+    interface ViewModel : MvvmViewModel<View> {
+
+        /**
+         * Null until initialised, or when no stamp location matches the id.
+         */
+        var stampLocation: StampLocation?
+
+        fun initWithStampLocationObjectId(objectId: Int)
+
+        fun onCloseClick()
+
+        /* OBSERVABLES */
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+    }
+}

@@ -1,0 +1,28 @@
+package wtf.bouchal.city.hiking.ui.traildetail
+
+import e.k.i_2
+import wtf.bouchal.city.hiking.ui.base.view.MvvmView
+import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
+
+interface TrailDetailImageLastIndexItemMvvm {
+
+    interface View: MvvmView
+
+    interface ViewModel : MvvmViewModel<View> {
+
+        /**
+         * Stores the trail id and last image id for use on click.
+         */
+        fun updateViewHolder(trailId: String, lastImageId: Long)
+
+        /**
+         * Does nothing until updateViewHolder has run.
+         */
+        fun onItemClick()
+
+        /* OBSERVABLES */
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+    }
+}
