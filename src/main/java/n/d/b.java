@@ -1,5 +1,7 @@
 package n.d;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Callback interface with separate handlers for values, failure and completion.
  */
@@ -11,5 +13,5 @@ public interface b<T> {
 
     void onComplete();
 
-    void f(c s);
+    void onSubscribe(Subscription s);
 }

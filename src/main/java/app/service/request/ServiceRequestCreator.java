@@ -4,16 +4,17 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
-import com.google.android.gms.common.internal.zzc;
+import com.google.android.gms.common.internal.zzk;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class ServiceRequestCreator implements Parcelable.Creator<zzc> {
+import java.lang.reflect.Constructor;
+
+public final class ServiceRequestCreator implements Parcelable.Creator<zzk> {
     @Override // android.os.Parcelable.Creator
-    public final zzc createFromParcel(Parcel parcel) {
-        int end = AppCompatDelegateImpl.j_2.w1(parcel);
+    public final zzk createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
         Feature[] featureArr = null;
@@ -25,27 +26,35 @@ public final class ServiceRequestCreator implements Parcelable.Creator<zzc> {
             // The low 16 bits of the header hold the field id.
             int fieldId = readInt & 65535;
             if (fieldId == 1) {
-                bundle = AppCompatDelegateImpl.j_2.J(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             } else if (fieldId == 2) {
-                featureArr = AppCompatDelegateImpl.j_2.W(parcel, readInt, Feature.CREATOR);
+                featureArr = SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
-                    // Ids other than 1 to 4 are handed to r1, and their values are not kept.
-                    AppCompatDelegateImpl.j_2.r1(parcel, readInt);
+                    // Ids other than 1 to 4 are skipped, and their values are not kept.
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    connectionTelemetryConfiguration = AppCompatDelegateImpl.j_2.R(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
+                    connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
                 }
             } else {
-                intValue = AppCompatDelegateImpl.j_2.d1(parcel, readInt);
+                intValue = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        AppCompatDelegateImpl.j_2.c0(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field absent from the parcel stays null, or 0 for the int.
-        return new zzc(bundle, featureArr, intValue, connectionTelemetryConfiguration);
+        // zzk's constructor is package-private in play-services-basement, so it is reached by reflection.
+        try {
+            Constructor<zzk> constructor = zzk.class.getDeclaredConstructor(
+                    Bundle.class, Feature[].class, int.class, ConnectionTelemetryConfiguration.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(bundle, featureArr, intValue, connectionTelemetryConfiguration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override // android.os.Parcelable.Creator
-    public final zzc[] newArray(int size) {
-        return new zzc[size];
+    public final zzk[] newArray(int size) {
+        return new zzk[size];
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.easteregg.GameMvvm;
@@ -87,7 +87,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
   public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the layout root's own layout parameters are dropped and nothing
     // is attached.
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
    * layout.
    */
   public static ActivityGameBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

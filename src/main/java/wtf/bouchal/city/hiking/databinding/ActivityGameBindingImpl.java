@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.easteregg.Board;
@@ -24,7 +24,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 public class ActivityGameBindingImpl extends ActivityGameBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -81,12 +81,12 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
     public RunnableImpl8 mVmOnNewGameClickedJavaLangRunnable;
     public long mDirtyFlags = -1L;
 
-    public ActivityGameBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots are needed because the highest index used is 22, and the count must cover every
         // index up to it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    public ActivityGameBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects. Only the view model is registered, under local
         // field id 0.
         super(bindingComponent, root, 1
@@ -422,7 +422,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
                 this.tvGameSingleplayerTitle.setTextColor(tvGameSingleplayerTitleColor);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            androidx.appcompat.app.AppCompatDelegateImpl.j_2.l1(this.mboundView1, vmCurrentPlayerString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmCurrentPlayerString);
         }
         // This uses the same cell-to-view order as the click listeners: mboundView10 is cell 22,
         // and mboundView2 through mboundView9 are cells 00 to 21.
@@ -443,12 +443,12 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
             wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setVisibility(this.mboundView11, vmGameOverVisibility);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            androidx.appcompat.app.AppCompatDelegateImpl.j_2.l1(this.mboundView13, vmEndMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmEndMessage);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // The end title and end message use separate bits (0x10 and 0x20), so one can update
             // without rewriting the other.
-            androidx.appcompat.app.AppCompatDelegateImpl.j_2.l1(this.tvEndTitle, vmEndTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTitle, vmEndTitle);
         }
     }
     // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import e.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.onboarding.OnboardingMvvm;
@@ -79,7 +79,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,12 +87,12 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Same as the three-argument inflate but with an explicit binding component instead of
-   * DataBindingUtil.sDefaultComponent.
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
    * The result is cast to this type, so the view must come from R.layout.activity_onboarding.
    */
   public static ActivityOnboardingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 
@@ -188,7 +188,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        androidx.appcompat.app.AppCompatDelegateImpl.TextViewBindingAdapter.setText(this.mboundView2, vmButtonText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmButtonText);
     }
   }
   // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import e.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.SettingsMvvm;
@@ -67,7 +67,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -75,11 +75,11 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Uses the given binding component in place of DataBindingUtil.sDefaultComponent.
+   * Uses the given binding component in place of DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
    * R.layout.activity_settings.
    */
   public static ActivitySettingsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

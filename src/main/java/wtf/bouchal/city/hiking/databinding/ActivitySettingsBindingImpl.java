@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 
@@ -155,7 +155,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView1, vmOnAppVersionClickJavaLangRunnableJavaLangObjectNull);
-        androidx.appcompat.app.AppCompatDelegateImpl.TextViewBindingAdapter.setText(this.mboundView1, vmAppVersionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmAppVersionText);
     }
   }
   // Listener Stub Implementations

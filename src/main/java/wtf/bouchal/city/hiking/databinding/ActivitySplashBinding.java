@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 
@@ -52,7 +52,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses an explicit binding component instead of DataBindingUtil.sDefaultComponent.
+   * Uses an explicit binding component instead of DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    * The result is cast to this type, so the view must come from R.layout.activity_splash.
    */
   public static ActivitySplashBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 

@@ -6,12 +6,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.k.f_2;
-import e.p.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
@@ -28,17 +29,17 @@ import wtf.bouchal.city.hiking.util.managers.MapTileManager;
 public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array built from this has 48 slots, so every index used below (up to 47)
         // must stay under 48.
-        sIncludes = new ViewDataBinding.j_2(48);
-        sIncludes.a[8] = new String[]{"layout_map_tile_selection"};
+        sIncludes = new ViewDataBinding.IncludedLayouts(48);
+        sIncludes.layouts[8] = new String[]{"layout_map_tile_selection"};
         // Index 26 must match the bindings[26] slot that the constructor casts to mboundView8.
-        sIncludes.b[8] = new int[]{26};
-        sIncludes.c[8] = new int[]{R.layout.layout_map_tile_selection};
+        sIncludes.indexes[8] = new int[]{26};
+        sIncludes.layoutIds[8] = new int[]{R.layout.layout_map_tile_selection};
         // Views that have an id but no binding expression get slots 27 to 47, after the bound
         // views at 0 to 26.
         sViewsWithIds = new SparseIntArray();
@@ -91,11 +92,11 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityTrailDetailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityTrailDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 48 here must equal the size used in sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
-    public ActivityTrailDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityTrailDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of 1 is the number of observed objects. Only local field id 0 (the view model,
         // registered in setVm) is ever used.
         super(bindingComponent, root, 1
@@ -242,7 +243,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable h_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout needs the same owner, or its own observers are not tied to the
         // screen's lifecycle.
@@ -372,7 +373,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
         TrailDetailMvvm.ViewModel vm = mVm;
         MapTileManager mapTileManagerVm = null;
         int creditTextResIdVm = 0;
-        RecyclerView.e_2 ImageAdapterVm = null;
+        RecyclerView.Adapter ImageAdapterVm = null;
         int imageAdapterItemCount = 0;
         boolean showImages = false;
         String newsIconUrlVm = null;
@@ -466,7 +467,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
                 }
 
                     // read vm.fullscreen ? @drawable/ic_exit_fullscreen : @drawable/ic_enter_fullscreen
-                    fullscreenDrawable = e.b.b.a.a.b(btnScaleToFullscreen.getContext(), (vmFullscreen) ? (R.drawable.ic_exit_fullscreen) : (R.drawable.ic_enter_fullscreen));
+                    fullscreenDrawable = AppCompatResources.getDrawable(btnScaleToFullscreen.getContext(), (vmFullscreen) ? (R.drawable.ic_exit_fullscreen) : (R.drawable.ic_enter_fullscreen));
             }
 
 
@@ -657,7 +658,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
                     }
                 }
                     // read mapRotated ? @drawable/ic_compass_needle : @drawable/ic_compass_needle_north
-                    compassDrawable = e.b.b.a.a.b(ibCompass.getContext(), (mapRotated) ? (R.drawable.ic_compass_needle) : (R.drawable.ic_compass_needle_north));
+                    compassDrawable = AppCompatResources.getDrawable(ibCompass.getContext(), (mapRotated) ? (R.drawable.ic_compass_needle) : (R.drawable.ic_compass_needle_north));
             }
         }
         // Runs only when the offline message is on in this pass. It reads the image count again
@@ -709,11 +710,11 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
         // null.
         if ((dirtyFlags & 0x2801L) != 0) {
             BindingAdapters.setVisibility(this.clNews, newsPresent);
-            AppCompatDelegateImpl.j_2.l1(this.mboundView22, newsLinkButtonText);
+            TextViewBindingAdapter.setText(this.mboundView22, newsLinkButtonText);
             BindingAdapters.setVisibility(this.mboundView22, showNewsLink);
-            AppCompatDelegateImpl.j_2.l1(this.tvNewsHeadline, newsHeadline);
+            TextViewBindingAdapter.setText(this.tvNewsHeadline, newsHeadline);
             BindingAdapters.setVisibility(this.tvNewsHeadline, hasNewsHeadline);
-            AppCompatDelegateImpl.j_2.l1(this.tvNewsText, newsText);
+            TextViewBindingAdapter.setText(this.tvNewsText, newsText);
             BindingAdapters.setVisibility(this.tvNewsText, hasNewsText);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
@@ -743,12 +744,12 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
             BindingAdapters.setVisibility(this.mboundView5, showMapExpandHint);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.tvDescription, trailDescription);
-            AppCompatDelegateImpl.j_2.l1(this.tvDuration, trailDuration);
-            AppCompatDelegateImpl.j_2.l1(this.tvLength, trailLength);
-            AppCompatDelegateImpl.j_2.l1(this.tvRestrauntsValue, trailRestaurants);
-            AppCompatDelegateImpl.j_2.l1(this.tvStartingPointDescr, trailStartDescription);
-            AppCompatDelegateImpl.j_2.l1(this.tvSubtitle, trailSubtitle);
+            TextViewBindingAdapter.setText(this.tvDescription, trailDescription);
+            TextViewBindingAdapter.setText(this.tvDuration, trailDuration);
+            TextViewBindingAdapter.setText(this.tvLength, trailLength);
+            TextViewBindingAdapter.setText(this.tvRestrauntsValue, trailRestaurants);
+            TextViewBindingAdapter.setText(this.tvStartingPointDescr, trailStartDescription);
+            TextViewBindingAdapter.setText(this.tvSubtitle, trailSubtitle);
         }
         if ((dirtyFlags & 0x2005L) != 0) {
             // creditTextResId must be a valid string resource id, because setText(int) looks it up

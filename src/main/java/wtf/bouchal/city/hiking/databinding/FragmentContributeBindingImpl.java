@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.ContributeMvvm;
@@ -17,7 +17,7 @@ import wtf.bouchal.city.hiking.ui.settings.ContributeMvvm;
  */
 public class FragmentContributeBindingImpl extends FragmentContributeBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -29,13 +29,13 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding {
     public final android.widget.FrameLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public FragmentContributeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentContributeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: 0 is the root frame, and 1 and 2 are the email views listed in
         // sViewsWithIds. The count must be greater than the highest index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public FragmentContributeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentContributeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tv_general_email is at index 2 but is passed before tv_images_email at index 1. The
         // argument order follows the parent's parameters, not the indices.
         super(bindingComponent, root, 1

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.CreditsMvvm;
@@ -128,7 +128,7 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCreditsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the deprecated overload, so every inflation goes through inflateInternal.
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCreditsBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the two-argument overload below, with the argument fixed.
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -155,7 +155,7 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
 
     public static FragmentCreditsBinding bind(@NonNull View view) {
         // Use this for a view that is already inflated; the view must come from fragment_credits.
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.CreditsMvvm;
@@ -18,7 +18,7 @@ import wtf.bouchal.city.hiking.ui.settings.CreditsMvvm;
 public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -62,11 +62,11 @@ public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
     @NonNull
     public final android.widget.TextView mboundView2;
 
-    public FragmentCreditsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentCreditsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 slots cover indices 0 to 29. Adding a view needs both a new index and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    public FragmentCreditsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCreditsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot: the view model at local field 0. Arguments follow the parent's
         // alphabetical parameters, not index order.
         super(bindingComponent, root, 1
@@ -223,7 +223,7 @@ public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
             wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setVisibility(this.mboundView1, imageAuthorsVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.appcompat.app.AppCompatDelegateImpl.j_2.l1(this.mboundView2, imageAuthors);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, imageAuthors);
         }
     }
     // dirty flag

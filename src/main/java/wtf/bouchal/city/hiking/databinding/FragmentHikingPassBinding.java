@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.HikingPassMvvm;
@@ -73,7 +73,7 @@ public abstract class FragmentHikingPassBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHikingPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the deprecated overload, so every inflation goes through inflateInternal.
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentHikingPassBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHikingPassBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentHikingPassBinding extends ViewDataBinding {
 
     public static FragmentHikingPassBinding bind(@NonNull View view) {
         // Use this for a view already inflated from fragment_hiking_pass.
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

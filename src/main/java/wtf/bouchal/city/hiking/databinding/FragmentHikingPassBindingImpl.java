@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.HikingPassViewModel;
@@ -20,7 +20,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 	/**
 	 * No view in this layout is pulled in through an include, so there is no include table.
 	 */
-	public static final ViewDataBinding.j_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	static {
 		// cl_medal_wrapper binds no expression but still needs a reference. Index 18 must match
@@ -42,11 +42,11 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 	public final Runnable mCallback8;
 	public final Runnable mCallback7;
 
-	public FragmentHikingPassBindingImpl(f_2 bindingComponent, View root) {
+	public FragmentHikingPassBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 19 slots cover indices 0 to 18, which is every index read from bindings below.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
 	}
-	public FragmentHikingPassBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+	public FragmentHikingPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// One observed slot: the view model. It is slot 0 in updateRegistration and in
 		// onFieldChange.
 		super(bindingComponent, root, 1
@@ -189,7 +189,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 		}
 		wtf.bouchal.city.hiking.ui.main.pass.HikingPassMvvm.ViewModel Vm = mVm;
 		int androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned = 0;
-		androidx.recyclerview.widget.RecyclerView.e_2 vmAdapter = null;
+		androidx.recyclerview.widget.RecyclerView.Adapter vmAdapter = null;
 		int vmAmountStampsEarnedGt0ColorMedalBronzeColorPrimary = 0;
 		int vmAmountStampsEarnedGt0ColorMedalTextGenericCardTextColorLight = 0;
 		int vmAmountStampsEarnedGt6ColorMedalGoldColorPrimary = 0;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.ui.settings.HikingPassSettingsMvvm;
 
@@ -75,12 +75,12 @@ abstract public class FragmentHikingPassSettingsBinding extends ViewDataBinding 
 	}
 
 	/**
-	 * The overloads without a component delegate with g_2.b. The deprecated ones take the
+	 * The overloads without a component delegate with DataBindingUtil.getDefaultComponent(). The deprecated ones take the
 	 * component explicitly.
 	 */
 	@NonNull
 	public static FragmentHikingPassSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, g_2.b);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated
@@ -91,7 +91,7 @@ abstract public class FragmentHikingPassSettingsBinding extends ViewDataBinding 
 	}
 	@NonNull
 	public static FragmentHikingPassSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, g_2.b);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated
@@ -101,7 +101,7 @@ abstract public class FragmentHikingPassSettingsBinding extends ViewDataBinding 
 	}
 	@NonNull
 	public static FragmentHikingPassSettingsBinding bind(@NonNull View view) {
-		return bind(view, g_2.b);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated

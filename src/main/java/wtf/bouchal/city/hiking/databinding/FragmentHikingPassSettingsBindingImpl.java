@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 
@@ -15,7 +15,7 @@ import wtf.bouchal.city.hiking.R;
  */
 public class FragmentHikingPassSettingsBindingImpl extends FragmentHikingPassSettingsBinding {
 
-	public static final ViewDataBinding.j_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	static {
 		// Each id maps to the bindings index the constructor reads. The super arguments follow
@@ -37,11 +37,11 @@ public class FragmentHikingPassSettingsBindingImpl extends FragmentHikingPassSet
 	// views
 	public final FrameLayout mboundView0;
 
-	public FragmentHikingPassSettingsBindingImpl(f_2 bindingComponent, View root) {
+	public FragmentHikingPassSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 13 slots: index 0 is the root FrameLayout, and 1 to 12 are the text views.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	}
-	public FragmentHikingPassSettingsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+	public FragmentHikingPassSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1
 			, (android.widget.TextView) bindings[1]
 			, (android.widget.TextView) bindings[7]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_image_detail_pager: the credits container, the PhotoView, and the author
@@ -40,12 +40,12 @@ abstract public class FragmentImageDetailPagerBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * The overloads without a component delegate with g_2.b. The deprecated ones take it
+	 * The overloads without a component delegate with DataBindingUtil.getDefaultComponent(). The deprecated ones take it
 	 * explicitly.
 	 */
 	@NonNull
 	public static FragmentImageDetailPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, g_2.b);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated
@@ -54,7 +54,7 @@ abstract public class FragmentImageDetailPagerBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static FragmentImageDetailPagerBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, g_2.b);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated
@@ -64,7 +64,7 @@ abstract public class FragmentImageDetailPagerBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static FragmentImageDetailPagerBinding bind(@NonNull View view) {
-		return bind(view, g_2.b);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@NonNull
 	@Deprecated

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 
 public class FragmentImageDetailPagerBindingImpl extends FragmentImageDetailPagerBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these slots
      * start at 1, and they must match the casts in the constructor.
@@ -30,12 +30,12 @@ public class FragmentImageDetailPagerBindingImpl extends FragmentImageDetailPage
     // views
     public final ConstraintLayout mboundView0;
 
-    public FragmentImageDetailPagerBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentImageDetailPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 is the root slot plus the four ids above. Adding a view needs both a new
         // entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentImageDetailPagerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentImageDetailPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: this layout observes no variable, so onFieldChange has nothing to
         // handle.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.inappmsg.InAppMsgDialogMvvm;
@@ -45,10 +45,10 @@ public abstract class FragmentInAppMsgDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component pass g_2.b and delegate to the deprecated forms.
+   * The overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated forms.
    */
   public static FragmentInAppMsgDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentInAppMsgDialogBinding extends ViewDataBinding {
 
   public static FragmentInAppMsgDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentInAppMsgDialogBinding extends ViewDataBinding {
   }
 
   public static FragmentInAppMsgDialogBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.inappmsg.InAppMsgDialogMvvm;
@@ -16,7 +16,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
 public class FragmentInAppMsgDialogBindingImpl extends FragmentInAppMsgDialogBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The close icon takes slot 1 with no id entry here. Its tag is cleared in the constructor
@@ -29,10 +29,10 @@ public class FragmentInAppMsgDialogBindingImpl extends FragmentInAppMsgDialogBin
     // listeners
     public RunnableImpl mVmOnCloseClickJavaLangRunnable;
 
-    public FragmentInAppMsgDialogBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentInAppMsgDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentInAppMsgDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentInAppMsgDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes the vm.
         super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.rateapp.LikeThisAppDialogMvvm;
@@ -61,10 +61,10 @@ public abstract class FragmentLikeThisAppDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component pass g_2.b and delegate to the deprecated forms.
+   * The overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated forms.
    */
   public static FragmentLikeThisAppDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentLikeThisAppDialogBinding extends ViewDataBinding {
 
   public static FragmentLikeThisAppDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class FragmentLikeThisAppDialogBinding extends ViewDataBinding {
   }
 
   public static FragmentLikeThisAppDialogBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.rateapp.LikeThisAppDialogMvvm;
@@ -16,7 +16,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
 public class FragmentLikeThisAppDialogBindingImpl extends FragmentLikeThisAppDialogBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The three rating layouts take slots 1 to 3 with no id entries, so the slots listed here
@@ -33,11 +33,11 @@ public class FragmentLikeThisAppDialogBindingImpl extends FragmentLikeThisAppDia
     public RunnableImpl mVmOnRateKindOfClickJavaLangRunnable;
     public RunnableImpl2 mVmOnRateAwesomeClickJavaLangRunnable;
 
-    public FragmentLikeThisAppDialogBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentLikeThisAppDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 is the root plus seven views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentLikeThisAppDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentLikeThisAppDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, acivAwesome
         // comes from slot 7, while clNegative, clNeutral and clPositive come from slots 1 to 3.
         super(bindingComponent, root, 1

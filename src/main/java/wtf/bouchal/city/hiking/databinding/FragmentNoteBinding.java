@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.note.NoteDialogMvvm;
@@ -58,10 +58,10 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component pass g_2.b and delegate to the deprecated forms.
+   * The overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated forms.
    */
   public static FragmentNoteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
 
   public static FragmentNoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
   }
 
   public static FragmentNoteBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

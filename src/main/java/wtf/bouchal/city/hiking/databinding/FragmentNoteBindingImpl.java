@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.note.NoteDialogMvvm;
 
 public class FragmentNoteBindingImpl extends FragmentNoteBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -49,12 +49,12 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
     @Nullable
     public RunnableImpl3 mVmOnSaveClickJavaLangRunnable;
 
-    public FragmentNoteBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 must stay one more than the highest slot used in sViewsWithIds, which is
         // 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentNoteBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields: only the view model, at local field 0. The array
         // indexes passed here must match the slots in sViewsWithIds.
         super(bindingComponent, root, 1

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.onboarding.OnboardingLocationMvvm;
@@ -22,7 +22,7 @@ import wtf.bouchal.city.hiking.ui.onboarding.OnboardingLocationMvvm;
  */
 public class FragmentOnboardingLocationBindingImpl extends FragmentOnboardingLocationBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,11 +38,11 @@ public class FragmentOnboardingLocationBindingImpl extends FragmentOnboardingLoc
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentOnboardingLocationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentOnboardingLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must stay one more than the highest slot used, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentOnboardingLocationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentOnboardingLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field slot is reserved, although setVm never registers anything in it.
         super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[3]

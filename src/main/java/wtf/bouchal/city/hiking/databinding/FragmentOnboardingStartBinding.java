@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.onboarding.OnboardingStartMvvm;
@@ -60,8 +60,8 @@ public abstract class FragmentOnboardingStartBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOnboardingStartBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the deprecated overload, with g_2.b as the component.
-    return inflate(inflater, g_2.b);
+    // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +75,8 @@ public abstract class FragmentOnboardingStartBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOnboardingStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload, with g_2.b as the component.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class FragmentOnboardingStartBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOnboardingStartBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

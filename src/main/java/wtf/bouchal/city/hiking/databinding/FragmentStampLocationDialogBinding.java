@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.traildetail.StampLocationDialogMvvm;
@@ -83,8 +83,8 @@ public abstract class FragmentStampLocationDialogBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentStampLocationDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the deprecated overload, with g_2.b as the component.
-    return inflate(inflater, g_2.b);
+    // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,8 +98,8 @@ public abstract class FragmentStampLocationDialogBinding extends ViewDataBinding
   @NonNull
   public static FragmentStampLocationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload, with g_2.b as the component.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class FragmentStampLocationDialogBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentStampLocationDialogBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

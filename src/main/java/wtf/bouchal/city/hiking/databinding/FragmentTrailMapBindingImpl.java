@@ -7,12 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.k.f_2;
-import e.p.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.osmdroid.views.MapView;
 
@@ -27,15 +28,15 @@ import wtf.bouchal.city.hiking.util.managers.MapTileManager;
  */
 public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 8 (the tile selection FrameLayout) holds an included layout. Its binding is stored
         // at bindings index 10, so the map needs 11 slots in total.
-        sIncludes = new ViewDataBinding.j_2(11);
-        sIncludes.a[8] = new String[] {"layout_map_tile_selection"};
-        sIncludes.b[8] = new int[] {10};
-        sIncludes.c[8] = new int[] {R.layout.layout_map_tile_selection};
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.layouts[8] = new String[] {"layout_map_tile_selection"};
+        sIncludes.indexes[8] = new int[] {10};
+        sIncludes.layoutIds[8] = new int[] {R.layout.layout_map_tile_selection};
         sViewsWithIds = null;
     }
     // views
@@ -50,12 +51,12 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
     // General
     public long mDirtyFlags = -1L;
 
-    public FragmentTrailMapBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentTrailMapBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 11 must cover the ten views plus the included binding at index 10, or the
         // casts in the next constructor go out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentTrailMapBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentTrailMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects: only the view model, registered as local field
         // 0 in setVm.
         super(bindingComponent, root, 1
@@ -145,7 +146,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(h_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Without this, LiveData in the included layout would not update.
         mboundView8.setLifecycleOwner(lifecycleOwner);
@@ -219,7 +220,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         float androidXDatabindingViewDataBindingSafeUnboxCompassOrientation0 = 0f;
         MapTileManager.MapTileStyle vmMapTileStyle = null;
         RunnableImpl1 vmOnCompassClickJavaLangRunnable = null;
-        RecyclerView.e_2 vmAdapter = null;
+        RecyclerView.Adapter vmAdapter = null;
         RunnableImpl3 vmScaleToFitAllTrailsJavaLangRunnable = null;
         RunnableImpl2 vmOnHideTileStyleButtonOverlayClickJavaLangRunnable = null;
         MapTileManager vmMapTileManager = null;
@@ -296,7 +297,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
                 }
                 // a rotated map shows the plain needle, otherwise the north-marked one
                 localCompassDrawable = vmFloat00 ? R.drawable.ic_compass_needle : R.drawable.ic_compass_needle_north;
-                androidXDatabindingViewDataBindingSafeUnboxCompassDrawable = e.b.b.a.a.b(ibCompass.getContext(), localCompassDrawable);
+                androidXDatabindingViewDataBindingSafeUnboxCompassDrawable = AppCompatResources.getDrawable(ibCompass.getContext(), localCompassDrawable);
             }
         }
         // Listeners, the adapter and the tile manager are rebound only on 0x41. They have no

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.HikingPassItemMvvm;
@@ -74,11 +74,11 @@ public abstract class ItemHikingPassBinding extends ViewDataBinding {
     }
 
     public static ItemHikingPassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component argument use g_2.b as the binding component.
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        // The overloads without a component argument use DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemHikingPassBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemHikingPassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -96,7 +96,7 @@ public abstract class ItemHikingPassBinding extends ViewDataBinding {
      * ItemHikingPassBinding.
      */
     public static ItemHikingPassBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemHikingPassBinding bind(View view, Object bindingComponent) {

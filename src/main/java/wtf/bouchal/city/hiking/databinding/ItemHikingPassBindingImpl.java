@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation;
@@ -27,7 +27,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
     public RunnableImpl3 mVmOnHowToAddStampHintClickJavaLangRunnable;
     public RunnableImpl4 mVmOnStampClickJavaLangRunnable;
 
-    public ItemHikingPassBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemHikingPassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 must stay one above the highest slot index used, here 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public ItemHikingPassBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemHikingPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the view model is observed, in slot
         // 0.
         super(bindingComponent, root, 1
@@ -336,7 +336,7 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
             this.acivStampEarnedIcon.setAlpha(vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha);
             this.mboundView2.setTextColor(vmStampEarnedTrueStampEncodedTextColorStampNotEarnedStampEncodedStampColor);
             BindingAdapters.setBackground(this.mboundView2, vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha);
-            AppCompatDelegateImpl.j_2.l1(this.tvLableStampEarnedOn, vmStampEarnedTrueStampEncodedStampEncodedStampNotYetEarned);
+            TextViewBindingAdapter.setText(this.tvLableStampEarnedOn, vmStampEarnedTrueStampEncodedStampEncodedStampNotYetEarned);
             BindingAdapters.setBackground(this.tvLableStampEarnedOn, vmStampEarnedTrueLabelBackgroundAlpha);
             // View.setAlpha(float) exists only from API 11.
             if(getBuildSdkInt() >= 11) {
@@ -354,10 +354,10 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
             BindingAdapters.setOnClickListener(this.mboundView8, vmOnDateCompletedClickJavaLangRunnable);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.mboundView11, vmStampEarnedOn);
+            TextViewBindingAdapter.setText(this.mboundView11, vmStampEarnedOn);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.mboundView2, vmTrailNr);
+            TextViewBindingAdapter.setText(this.mboundView2, vmTrailNr);
         }
         // mboundView6 and mboundView7 are always shown or hidden together.
         if ((dirtyFlags & 0xa1L) != 0) {
@@ -365,11 +365,11 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
             BindingAdapters.setVisibility(this.mboundView7, vmShowClickOnBadgeHint);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.tvPassStampLocationName, vmStampLocationName);
+            TextViewBindingAdapter.setText(this.tvPassStampLocationName, vmStampLocationName);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.tvPassTrailSubtitle, vmTrailSubtitle);
-            AppCompatDelegateImpl.j_2.l1(this.tvPassTrailTitle, vmTrailTitle);
+            TextViewBindingAdapter.setText(this.tvPassTrailSubtitle, vmTrailSubtitle);
+            TextViewBindingAdapter.setText(this.tvPassTrailTitle, vmTrailTitle);
         }
     }
     // callback impls

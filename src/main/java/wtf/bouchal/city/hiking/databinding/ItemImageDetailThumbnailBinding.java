@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailThumbnailItemMvvm;
@@ -45,9 +45,9 @@ public abstract class ItemImageDetailThumbnailBinding extends ViewDataBinding {
     @NonNull
     public static ItemImageDetailThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Overloads without a component argument pass g_2.b. The deprecated overloads take the
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent(). The deprecated overloads take the
         // component explicitly.
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemImageDetailThumbnailBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemImageDetailThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemImageDetailThumbnailBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemImageDetailThumbnailBinding bind(@NonNull View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

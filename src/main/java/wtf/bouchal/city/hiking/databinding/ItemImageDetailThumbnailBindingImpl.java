@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.data.local.images.TrailImage;
 import wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailThumbnailItemMvvm;
@@ -23,17 +23,17 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 public class ItemImageDetailThumbnailBindingImpl extends ItemImageDetailThumbnailBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // listeners
     public RunnableImpl mVmOnImageClickJavaLangRunnable;
 
-    public ItemImageDetailThumbnailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemImageDetailThumbnailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root FrameLayout, 1 the CardView, 2 ivHeader.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemImageDetailThumbnailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemImageDetailThumbnailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[2]
             );

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.map.MapBottomListItemMvvm;
@@ -43,10 +43,10 @@ extends ViewDataBinding {
     }
 
     /**
-     * Uses g_2.b as the binding component. The deprecated overloads let a caller pass its own.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads let a caller pass its own.
      */
     public static ItemMapBottomListBinding bind(View view) {
-        return ItemMapBottomListBinding.bind(view, g_2.b);
+        return ItemMapBottomListBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,11 +56,11 @@ extends ViewDataBinding {
     }
 
     public static ItemMapBottomListBinding inflate(LayoutInflater inflater) {
-        return ItemMapBottomListBinding.inflate(inflater, g_2.b);
+        return ItemMapBottomListBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMapBottomListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ItemMapBottomListBinding.inflate(inflater, root, attachToRoot, g_2.b);
+        return ItemMapBottomListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
@@ -22,7 +22,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
  */
 public class ItemMapBottomListBindingImpl
 extends ItemMapBottomListBinding {
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public RunnableImpl mVmOnTrailClickJavaLangRunnable;
     // Bits: 1 = vm, 2 = trail, 4 = trail completed, 8 = rebind everything
@@ -38,12 +38,12 @@ extends ItemMapBottomListBinding {
         sViewsWithIds.put(R.id.iv_duration, 8);
     }
 
-    public ItemMapBottomListBindingImpl(f_2 bindingComponent, View view) {
+    public ItemMapBottomListBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 9 is the slot count, so indices run from 0 to 8.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    public ItemMapBottomListBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    public ItemMapBottomListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[8] is ivDuration and bindings[7] is ivLength, which follows the slots set in
         // sViewsWithIds.
         super(bindingComponent, view, 1, (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[7], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
@@ -137,9 +137,8 @@ extends ItemMapBottomListBinding {
                     title = null;
                     subtitle = null;
                 }
-                // For a length of 3.5 the text starts as "3.5 ", and the unit is passed as the
-                // second argument.
-                lengthText = f.b.a.a.a.d(length + " ", lengthText);
+                // For a length of 3.5 the text starts as "3.5 ", and the unit follows.
+                lengthText = length + " " + lengthText;
             } else {
                 duration = null;
                 title = null;
@@ -162,10 +161,10 @@ extends ItemMapBottomListBinding {
             BindingAdapters.setVisibility(this.mboundView5, trailCompleted);
         }
         if ((dirtyFlags & 11) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.tvDuration, duration);
-            AppCompatDelegateImpl.j_2.l1(this.tvLength, lengthText);
-            AppCompatDelegateImpl.j_2.l1(this.tvSponsoringApplicant, title);
-            AppCompatDelegateImpl.j_2.l1(this.tvSponsoringLocation, subtitle);
+            TextViewBindingAdapter.setText(this.tvDuration, duration);
+            TextViewBindingAdapter.setText(this.tvLength, lengthText);
+            TextViewBindingAdapter.setText(this.tvSponsoringApplicant, title);
+            TextViewBindingAdapter.setText(this.tvSponsoringLocation, subtitle);
         }
     }
 

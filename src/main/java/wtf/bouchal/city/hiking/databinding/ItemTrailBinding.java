@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.list.TrailItemMvvm;
@@ -55,10 +55,10 @@ extends ViewDataBinding {
     }
 
     /**
-     * Uses g_2.b as the binding component. The deprecated overloads accept another one.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads accept another one.
      */
     public static ItemTrailBinding bind(View view) {
-        return ItemTrailBinding.bind(view, g_2.b);
+        return ItemTrailBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,11 +68,11 @@ extends ViewDataBinding {
     }
 
     public static ItemTrailBinding inflate(LayoutInflater inflater) {
-        return ItemTrailBinding.inflate(inflater, g_2.b);
+        return ItemTrailBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTrailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ItemTrailBinding.inflate(inflater, root, attachToRoot, g_2.b);
+        return ItemTrailBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

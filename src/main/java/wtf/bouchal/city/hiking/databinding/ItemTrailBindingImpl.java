@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
@@ -24,7 +24,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
  */
 public class ItemTrailBindingImpl
 extends ItemTrailBinding {
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public RunnableImpl mVmOnTrailClickJavaLangRunnable;
     // Bits: 1 = vm, 2 = trail image, 4 = trail, 8 = trail completed, 16 = rebind everything
@@ -40,12 +40,12 @@ extends ItemTrailBinding {
         sViewsWithIds.put(R.id.iv_duration, 10);
     }
 
-    public ItemTrailBindingImpl(f_2 bindingComponent, View view) {
+    public ItemTrailBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 11 is the slot count, so indices run from 0 to 10.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    public ItemTrailBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    public ItemTrailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The slot order is not the argument order: bindings[10] is ivDuration, bindings[9] is
         // ivLength, and bindings[2] is tvSponsoringApplicant.
         super(bindingComponent, view, 1, (CardView)bindings[0], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[10], (AppCompatImageView)bindings[9], (ImageView)bindings[1], (LinearLayout)bindings[7], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3]);
@@ -150,9 +150,8 @@ extends ItemTrailBinding {
                     title = null;
                     subtitle = null;
                 }
-                // For a length of 2.0 the text starts as "2.0 ", and the unit is passed as the
-                // second argument.
-                lengthText = f.b.a.a.a.d(length + " ", lengthUnit);
+                // For a length of 2.0 the text starts as "2.0 ", and the unit follows.
+                lengthText = length + " " + lengthUnit;
             } else {
                 lengthText = null;
                 title = null;
@@ -183,10 +182,10 @@ extends ItemTrailBinding {
             BindingAdapters.setVisibility(this.mboundView6, trailCompleted);
         }
         if ((dirtyFlags & 21) != 0) {
-            AppCompatDelegateImpl.j_2.l1(this.tvDuration, duration);
-            AppCompatDelegateImpl.j_2.l1(this.tvLength, lengthText);
-            AppCompatDelegateImpl.j_2.l1(this.tvSponsoringApplicant, title);
-            AppCompatDelegateImpl.j_2.l1(this.tvSponsoringLocation, subtitle);
+            TextViewBindingAdapter.setText(this.tvDuration, duration);
+            TextViewBindingAdapter.setText(this.tvLength, lengthText);
+            TextViewBindingAdapter.setText(this.tvSponsoringApplicant, title);
+            TextViewBindingAdapter.setText(this.tvSponsoringLocation, subtitle);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageItemMvvm;
@@ -30,9 +30,9 @@ extends ViewDataBinding {
     }
 
     public static ItemTrailDetailImageBinding bind(View view) {
-        // Uses g_2.b as the binding component. The deprecated overloads let a caller pass another
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads let a caller pass another
         // one.
-        return ItemTrailDetailImageBinding.bind(view, g_2.b);
+        return ItemTrailDetailImageBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,11 +42,11 @@ extends ViewDataBinding {
     }
 
     public static ItemTrailDetailImageBinding inflate(LayoutInflater inflater) {
-        return ItemTrailDetailImageBinding.inflate(inflater, g_2.b);
+        return ItemTrailDetailImageBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTrailDetailImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ItemTrailDetailImageBinding.inflate(inflater, root, attachToRoot, g_2.b);
+        return ItemTrailDetailImageBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -19,7 +19,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 public class ItemTrailDetailImageBindingImpl extends ItemTrailDetailImageBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ItemTrailDetailImageBindingImpl extends ItemTrailDetailImageBinding
     @Nullable
     public RunnableImpl mVmOnImageClickJavaLangRunnable;
 
-    public ItemTrailDetailImageBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemTrailDetailImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three bound views: 0 is the root FrameLayout, 1 the CardView, 2 the ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemTrailDetailImageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTrailDetailImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             );

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageLastIndexItemMvvm;
@@ -42,8 +42,8 @@ public abstract class ItemTrailDetailImageLastIndexBinding extends ViewDataBindi
   @NonNull
   public static ItemTrailDetailImageLastIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass g_2.b as the component.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemTrailDetailImageLastIndexBinding extends ViewDataBindi
 
   @NonNull
   public static ItemTrailDetailImageLastIndexBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemTrailDetailImageLastIndexBinding extends ViewDataBindi
   }
 
   public static ItemTrailDetailImageLastIndexBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
@@ -16,7 +16,7 @@ import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 public class ItemTrailDetailImageLastIndexBindingImpl extends ItemTrailDetailImageLastIndexBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ItemTrailDetailImageLastIndexBindingImpl extends ItemTrailDetailIma
     @Nullable
     public RunnableImpl mVmOnItemClickJavaLangRunnable;
 
-    public ItemTrailDetailImageLastIndexBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemTrailDetailImageLastIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemTrailDetailImageLastIndexBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTrailDetailImageLastIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             );

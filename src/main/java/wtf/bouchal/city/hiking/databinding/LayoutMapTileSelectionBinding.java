@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.managers.MapTileManager;
@@ -70,8 +70,8 @@ public abstract class LayoutMapTileSelectionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMapTileSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass g_2.b as the component.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class LayoutMapTileSelectionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutMapTileSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class LayoutMapTileSelectionBinding extends ViewDataBinding {
   }
 
   public static LayoutMapTileSelectionBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

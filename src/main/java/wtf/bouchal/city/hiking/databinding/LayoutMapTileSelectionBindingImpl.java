@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
 public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBinding implements wtf.bouchal.city.hiking.generated.callback.Runnable.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
     @Nullable
     public final java.lang.Runnable mCallback2;
 
-    public LayoutMapTileSelectionBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutMapTileSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine views. Index 0 is the wrapper. Each card is followed by its marker: 1/2 MAPNIK, 3/4
         // OPENTOPO, 5/6 OSMFR, 7/8 BASEMAP_ORTHOFOTO.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public LayoutMapTileSelectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutMapTileSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0, so neither variable is observed. Only the two setters request
         // rebinds, and onFieldChange always returns false.
         super(bindingComponent, root, 0

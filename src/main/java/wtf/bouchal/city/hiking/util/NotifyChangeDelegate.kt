@@ -1,14 +1,14 @@
 package wtf.bouchal.city.hiking.util
 
-import e.k.a
+import androidx.databinding.BaseObservable
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /** Property delegate that calls notifyChange() on the owner whenever the value changes. */
-class NotifyChangeDelegate(private var value: Any?) : ReadWriteProperty<a, Any?> {
-    override operator fun getValue(thisRef: a, property: KProperty<*>) = value
+class NotifyChangeDelegate<T>(private var value: T) : ReadWriteProperty<BaseObservable, T> {
+    override operator fun getValue(thisRef: BaseObservable, property: KProperty<*>) = value
 
-    override operator fun setValue(thisRef: a, property: KProperty<*>, value: Any?) {
+    override operator fun setValue(thisRef: BaseObservable, property: KProperty<*>, value: T) {
         // Values are compared with equals(), so assigning an equal value sends no notification.
         if (this.value != value) {
             this.value = value

@@ -5,16 +5,16 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /** Property delegate that calls notifyDataSetChanged() on the owning adapter whenever the value changes. */
-class NotifyDatasetChangedDelegate(private var value: Any?) : ReadWriteProperty<RecyclerView.e_2<*>, Any?> {
+class NotifyDatasetChangedDelegate<T>(private var value: T) : ReadWriteProperty<RecyclerView.Adapter<*>, T> {
     override operator fun getValue(
-        thisRef: RecyclerView.e_2<*>,
+        thisRef: RecyclerView.Adapter<*>,
         property: KProperty<*>,
     ) = value
 
     override operator fun setValue(
-        thisRef: RecyclerView.e_2<*>,
+        thisRef: RecyclerView.Adapter<*>,
         property: KProperty<*>,
-        value: Any?,
+        value: T,
     ) {
         // Values are compared with equals(). Mutating the same list object and assigning it back
         // triggers no refresh.

@@ -1,17 +1,17 @@
 package wtf.bouchal.city.hiking.util
 
-import e.k.a
+import androidx.databinding.BaseObservable
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /** Property delegate that calls notifyPropertyChanged(propertyId) on the owner whenever the value changes. */
-class NotifyPropertyChangedDelegate(
-    private var value: Any?,
+class NotifyPropertyChangedDelegate<T>(
+    private var value: T,
     private val propertyId: Int,
-) : ReadWriteProperty<a, Any?> {
-    override operator fun getValue(thisRef: a, property: KProperty<*>) = value
+) : ReadWriteProperty<BaseObservable, T> {
+    override operator fun getValue(thisRef: BaseObservable, property: KProperty<*>) = value
 
-    override operator fun setValue(thisRef: a, property: KProperty<*>, value: Any?) {
+    override operator fun setValue(thisRef: BaseObservable, property: KProperty<*>, value: T) {
         // Values are compared with equals(), so reassigning an equal value sends nothing.
         if (this.value != value) {
             this.value = value

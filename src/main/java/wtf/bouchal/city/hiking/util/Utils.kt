@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
 object Utils {
-    fun <T : RecyclerView.a0> createViewHolder(
+    fun <T : RecyclerView.ViewHolder> createViewHolder(
         viewGroup: ViewGroup,
         @LayoutRes layoutRes: Int,
         newViewHolderAction: (View) -> T,
@@ -18,4 +18,8 @@ object Utils {
         val view = inflater.inflate(layoutRes, viewGroup, false)
         return newViewHolderAction.invoke(view)
     }
+
+    @JvmName("createViewHolderFor")
+    fun <T : RecyclerView.ViewHolder> ViewGroup.createViewHolder(@LayoutRes layoutRes: Int, newViewHolderAction: (View) -> T): T =
+        createViewHolder(this, layoutRes, newViewHolderAction)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import e.h.j.Layer
+import androidx.constraintlayout.helper.widget.Layer
 import io.reactivex.subjects.PublishSubject
 
 class ParallaxViewPager : ViewPager {

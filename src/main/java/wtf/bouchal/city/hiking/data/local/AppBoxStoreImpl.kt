@@ -21,21 +21,21 @@ import wtf.bouchal.city.hiking.injection.scopes.PerApplication
 class AppBoxStoreImpl(val boxStore: BoxStore) : AppBoxStore {
 
     override val allTrails: List<Trail>
-        get() = boxStore.b(Trail::class.java).g().a().b()
+        get() = boxStore.boxFor(Trail::class.java).query().build().find()
 
     override fun storeTrail(trail: Trail) {
         // Keyed on the same objectId as the store call below and run before it; keep the two lines
         // in this order.
-        boxStore.b(Trail::class.java).g().f(Trail_.objectId, trail.objectId.toLong()).a().n()
-        boxStore.b(Trail::class.java).f(trail)
+        boxStore.boxFor(Trail::class.java).query().equal(Trail_.objectId, trail.objectId.toLong()).build().remove()
+        boxStore.boxFor(Trail::class.java).put(trail)
     }
 
     override fun getTrailById(id: Int): Trail? {
-        return boxStore.b(Trail::class.java).g().f(Trail_.objectId, id.toLong()).a().f()
+        return boxStore.boxFor(Trail::class.java).query().equal(Trail_.objectId, id.toLong()).build().findFirst()
     }
 
     override fun getTrailByRemoteId(remoteId: String): Trail? {
-        return boxStore.b(Trail::class.java).g().n(Trail_.remoteId, remoteId).a().f()
+        return boxStore.boxFor(Trail::class.java).query().equal(Trail_.remoteId, remoteId).build().findFirst()
     }
 
     override fun getTrailsForTrailsType(type: TrailType): List<Trail> {
@@ -46,55 +46,55 @@ class AppBoxStoreImpl(val boxStore: BoxStore) : AppBoxStore {
             TrailType.CITY_HIKING_TRAIL -> "1"
             TrailType.RUNDUMADUM -> "2"
         }
-        return boxStore.b(Trail::class.java).g().n(Trail_.typ, trailType).a().b()
+        return boxStore.boxFor(Trail::class.java).query().equal(Trail_.typ, trailType).build().find()
     }
 
     override fun getStampLocationsForTrail(trailId: Int): List<StampLocation> {
         // trailObejctId is the property name as generated; the Int trail id is widened to Long to
         // match it.
-        return boxStore.b(StampLocation::class.java).g().f(StampLocation_.trailObejctId, trailId.toLong()).a().b()
+        return boxStore.boxFor(StampLocation::class.java).query().equal(StampLocation_.trailObejctId, trailId.toLong()).build().find()
     }
 
     override fun getStampLocationForId(id: Int): StampLocation? {
-        return boxStore.b(StampLocation::class.java).g().f(StampLocation_.objectId, id.toLong()).a().f()
+        return boxStore.boxFor(StampLocation::class.java).query().equal(StampLocation_.objectId, id.toLong()).build().findFirst()
     }
 
     override fun storeStampLocation(stampLocation: StampLocation) {
-        boxStore.b(StampLocation::class.java).g().f(StampLocation_.objectId, stampLocation.objectId.toLong()).a().n()
-        boxStore.b(StampLocation::class.java).f(stampLocation)
+        boxStore.boxFor(StampLocation::class.java).query().equal(StampLocation_.objectId, stampLocation.objectId.toLong()).build().remove()
+        boxStore.boxFor(StampLocation::class.java).put(stampLocation)
     }
 
     override val allStampLocations: List<StampLocation>
-        get() = boxStore.b(StampLocation::class.java).g().a().b()
+        get() = boxStore.boxFor(StampLocation::class.java).query().build().find()
 
     override val allTrailImages: List<TrailImage>
-        get() = boxStore.b(TrailImage::class.java).g().a().b()
+        get() = boxStore.boxFor(TrailImage::class.java).query().build().find()
 
     override fun getImagesForTrailId(trailId: String): List<TrailImage> {
-        return boxStore.b(TrailImage::class.java).g().n(TrailImage_.trailId, trailId).a().b()
+        return boxStore.boxFor(TrailImage::class.java).query().equal(TrailImage_.trailId, trailId).build().find()
     }
 
     override val allTrailPois: List<TrailPoi>
-        get() = boxStore.b(TrailPoi::class.java).g().a().b()
+        get() = boxStore.boxFor(TrailPoi::class.java).query().build().find()
 
     override fun getTrailPoiForPoiId(poiId: String): TrailPoi? {
-        return boxStore.b(TrailPoi::class.java).g().n(TrailPoi_.poiId, poiId).a().f()
+        return boxStore.boxFor(TrailPoi::class.java).query().equal(TrailPoi_.poiId, poiId).build().findFirst()
     }
 
     override fun getTrailPoisForTrailId(trailId: String): List<TrailPoi> {
-        return boxStore.b(TrailPoi::class.java).g().n(TrailPoi_.trailId, trailId).a().b()
+        return boxStore.boxFor(TrailPoi::class.java).query().equal(TrailPoi_.trailId, trailId).build().find()
     }
 
     override fun storeImageCollection(remoteImageCollection: RemoteTrailImageCollection) {
         // This chain has no trail condition, so it spans every stored TrailImage, not only those
         // of the trails in this collection. It runs once, before any image is stored. With an
         // empty collection, only this step runs.
-        boxStore.b(TrailImage::class.java).g().a().n()
+        boxStore.boxFor(TrailImage::class.java).query().build().remove()
         // Each image is stored under the trail_id of the collection that contains it. For example,
         // three images in a collection for trail "7" all get trailId "7".
         remoteImageCollection.images.forEach { collection ->
             collection.images.forEach { remoteImage ->
-                boxStore.b(TrailImage::class.java).f(TrailImage(
+                boxStore.boxFor(TrailImage::class.java).put(TrailImage(
                     0,
                     collection.trail_id,
                     remoteImage.author,
@@ -115,10 +115,10 @@ class AppBoxStoreImpl(val boxStore: BoxStore) : AppBoxStore {
     override fun storeTrailPois(remoteTrailPois: List<RemoteTrailPoiCollection>) {
         // Same pattern as storeImageCollection: the unconditional step runs first, then every POI
         // of every collection is stored with that collection's trailId.
-        boxStore.b(TrailPoi::class.java).g().a().n()
+        boxStore.boxFor(TrailPoi::class.java).query().build().remove()
         remoteTrailPois.forEach { collection ->
             collection.pois.forEach { poi ->
-                boxStore.b(TrailPoi::class.java).f(TrailPoi(
+                boxStore.boxFor(TrailPoi::class.java).put(TrailPoi(
                     0,
                     collection.trailId,
                     poi.poiId,
@@ -133,15 +133,15 @@ class AppBoxStoreImpl(val boxStore: BoxStore) : AppBoxStore {
     }
 
     override fun getNoteForTrailId(trailId: String): StampLocationNote? {
-        return boxStore.b(StampLocationNote::class.java).g().n(StampLocationNote_.trailId, trailId)
-            .a().f()
+        return boxStore.boxFor(StampLocationNote::class.java).query().equal(StampLocationNote_.trailId, trailId)
+            .build().findFirst()
     }
 
     override fun addNote(trailId: String, message: String) {
         // Unlike the image and POI steps, this chain is given the trailId property and value. It
         // runs before the new note is stored.
-        boxStore.b(StampLocationNote::class.java).g().n(StampLocationNote_.trailId, trailId).a().n()
-        boxStore.b(StampLocationNote::class.java)
-            .f(StampLocationNote(0, trailId, message))
+        boxStore.boxFor(StampLocationNote::class.java).query().equal(StampLocationNote_.trailId, trailId).build().remove()
+        boxStore.boxFor(StampLocationNote::class.java)
+            .put(StampLocationNote(0, trailId, message))
     }
 }

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import io.objectbox.BoxStore;
 
@@ -8,10 +8,10 @@ import io.objectbox.BoxStore;
  * Every get() builds a new AppBoxStoreImpl and fetches the BoxStore from boxStoreProvider each
  * time. Nothing is cached.
  */
-public final class AppBoxStoreImpl_Factory implements a<AppBoxStoreImpl> {
-  public final a<BoxStore> boxStoreProvider;
+public final class AppBoxStoreImpl_Factory implements Provider<AppBoxStoreImpl> {
+  public final Provider<BoxStore> boxStoreProvider;
 
-  public AppBoxStoreImpl_Factory(a<BoxStore> boxStoreProvider) {
+  public AppBoxStoreImpl_Factory(Provider<BoxStore> boxStoreProvider) {
     this.boxStoreProvider = boxStoreProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppBoxStoreImpl_Factory implements a<AppBoxStoreImpl> {
     return provideInstance(boxStoreProvider);
   }
 
-  public static AppBoxStoreImpl_Factory create(a<BoxStore> boxStoreProvider) {
+  public static AppBoxStoreImpl_Factory create(Provider<BoxStore> boxStoreProvider) {
     return new AppBoxStoreImpl_Factory(boxStoreProvider);
   }
 
@@ -31,7 +31,7 @@ public final class AppBoxStoreImpl_Factory implements a<AppBoxStoreImpl> {
     return new AppBoxStoreImpl(boxStore);
   }
 
-  public static AppBoxStoreImpl provideInstance(a<BoxStore> boxStoreProvider) {
+  public static AppBoxStoreImpl provideInstance(Provider<BoxStore> boxStoreProvider) {
     return new AppBoxStoreImpl(boxStoreProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local
 
-import f.e.a.b
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 import wtf.bouchal.city.hiking.util.managers.MapTileManager
 
@@ -38,7 +38,7 @@ interface PrefRepo {
 
     fun markTrailAsComplete(trailId: Int, setComplete: Boolean)
 
-    val badgesUnlockCountRelay: b<Int>
+    val badgesUnlockCountRelay: BehaviorRelay<Int>
 
     var dataVersion: Int
 

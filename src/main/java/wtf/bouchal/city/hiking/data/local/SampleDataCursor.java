@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -32,7 +32,7 @@ public final class SampleDataCursor extends Cursor<SampleData> {
         return id;
     }
 
-    public static final class Factory implements a<SampleData> {
+    public static final class Factory implements CursorFactory<SampleData> {
         @Override
         public Cursor<SampleData> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
             return new SampleDataCursor(tx, cursorHandle, boxStore);

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -17,7 +17,7 @@ public final class SampleData_ implements EntityInfo<SampleData> {
     public static final String __DB_NAME = "SampleData";
     public static final int __ENTITY_ID = 4;
     public static final String __ENTITY_NAME = "SampleData";
-    public static final a<SampleData> __CURSOR_FACTORY = new SampleDataCursor.Factory();
+    public static final CursorFactory<SampleData> __CURSOR_FACTORY = new SampleDataCursor.Factory();
     public static final Property<SampleData>[] __ALL_PROPERTIES;
 
     public static final SampleData_.SampleDataIdGetter __ID_GETTER = new SampleData_.SampleDataIdGetter();
@@ -41,11 +41,11 @@ public final class SampleData_ implements EntityInfo<SampleData> {
         return "SampleData";
     }
 
-    public a<SampleData> getCursorFactory() {
+    public CursorFactory<SampleData> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
-    public b<SampleData> getIdGetter() {
+    public IdGetter<SampleData> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -72,7 +72,7 @@ public final class SampleData_ implements EntityInfo<SampleData> {
         __ID_PROPERTY = __ALL_PROPERTIES[0];
     }
 
-    public static final class SampleDataIdGetter implements b<SampleData> {
+    public static final class SampleDataIdGetter implements IdGetter<SampleData> {
         public SampleDataIdGetter() {
             super();
         }

@@ -96,25 +96,28 @@ class SharedPrefRepo(@AppContext context: Context) : PrefRepo {
         }
     }
 
-    override fun getDataUpdateTimestamp(): Long {
-        return prefs.getLong(DATA_UPDATE_TIMESTAMP_KEY, 0L)
-    }
+    override var dataUpdateTimestamp: Long
+        get() {
+            return prefs.getLong(DATA_UPDATE_TIMESTAMP_KEY, 0L)
+        }
 
-    override fun setDataUpdateTimestamp(timestamp: Long) {
-        prefs.edit().putLong(DATA_UPDATE_TIMESTAMP_KEY, timestamp).apply()
-    }
+        set(timestamp) {
+            prefs.edit().putLong(DATA_UPDATE_TIMESTAMP_KEY, timestamp).apply()
+        }
 
-    override fun getDataVersion(): Int = prefs.getInt(DATA_VERSION_KEY, 0)
+    override var dataVersion: Int
+        get() = prefs.getInt(DATA_VERSION_KEY, 0)
 
-    override fun setDataVersion(version: Int) {
-        prefs.edit().putInt(DATA_VERSION_KEY, version).apply()
-    }
+        set(version) {
+            prefs.edit().putInt(DATA_VERSION_KEY, version).apply()
+        }
 
-    override fun getDataLanguage(): String = prefs.getString(DATA_LANGUAGE_KEY, "xxx") ?: "xxx"
+    override var dataLanguage: String
+        get() = prefs.getString(DATA_LANGUAGE_KEY, "xxx") ?: "xxx"
 
-    override fun setDataLanguage(language: String) {
-        prefs.edit().putString(DATA_LANGUAGE_KEY, language).apply()
-    }
+        set(language) {
+            prefs.edit().putString(DATA_LANGUAGE_KEY, language).apply()
+        }
 
     /**
      * Each stamp is stored as "trailId|timestamp"; for example, trail 12 earned at 1500 becomes
@@ -172,109 +175,118 @@ class SharedPrefRepo(@AppContext context: Context) : PrefRepo {
         return trailIdToTimestampMap
     }
 
-    override fun setImagesVersion(version: Int) {
-        prefs.edit().putInt(IMAGES_VERSION_KEY, version).apply()
-    }
-
-    /**
-     * Returns -1 when never set, so it differs from any stored version of 0 or higher.
-     */
-    override fun getImagesVersion(): Int {
-        return prefs.getInt(IMAGES_VERSION_KEY, -1)
-    }
-
-    override fun getLastDisplayedFirebaseMsgVersion(): Int {
-        return prefs.getInt(LAST_DISPLAYED_IN_APP_MSG_VERSION_KEY, -1)
-    }
-
-    override fun setLastDisplayedFirebaseMsgVersion(version: Int) {
-        prefs.edit().putInt(LAST_DISPLAYED_IN_APP_MSG_VERSION_KEY, version).apply()
-    }
-
-    override fun getShouldShowHowToAddStampHint(): Boolean {
-        return prefs.getBoolean(SHOULD_SHOW_HOW_TO_ADD_STAMP_HINT_KEY, true)
-    }
-
-    override fun setShouldShowHowToAddStampHint(shouldShow: Boolean) {
-        prefs.edit().putBoolean(SHOULD_SHOW_HOW_TO_ADD_STAMP_HINT_KEY, shouldShow).apply()
-    }
-
-    override fun setRatingStatus(ratingStatus: PrefRepo.InAppRatingStatus) {
-        prefs.edit().putString(IN_APP_RATING_STATUS_KEY, when (ratingStatus) {
-            PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN -> RATING_STATUS_DIALOG_NEVER_SHOWN
-            PrefRepo.InAppRatingStatus.DIALOG_SHOWN_BUT_NEVER_RATED -> RATING_STATUS_DIALOG_SHOWN_BUT_NEVER_RATED
-            PrefRepo.InAppRatingStatus.DIALOG_SHOWN_AND_RATED -> RATING_STATUS_DIALOG_SHOWN_AND_RATED
-        }).apply()
-    }
-
-    /**
-     * Unknown or missing stored strings fall back to DIALOG_NEVER_SHOWN.
-     */
-    override fun getRatingStatus(): PrefRepo.InAppRatingStatus {
-        return when (prefs.getString(IN_APP_RATING_STATUS_KEY, RATING_STATUS_DIALOG_NEVER_SHOWN)) {
-            RATING_STATUS_DIALOG_NEVER_SHOWN -> PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN
-            RATING_STATUS_DIALOG_SHOWN_AND_RATED -> PrefRepo.InAppRatingStatus.DIALOG_SHOWN_AND_RATED
-            RATING_STATUS_DIALOG_SHOWN_BUT_NEVER_RATED -> PrefRepo.InAppRatingStatus.DIALOG_SHOWN_BUT_NEVER_RATED
-            else -> PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN
+    override var imagesVersion: Int
+        set(version) {
+            prefs.edit().putInt(IMAGES_VERSION_KEY, version).apply()
         }
-    }
 
-    override fun setDidUserRateAwesome(rateAwesome: Boolean) {
-        prefs.edit().putBoolean(DID_USER_RATE_AWESOME_KEY, rateAwesome).apply()
-    }
+        /**
+         * Returns -1 when never set, so it differs from any stored version of 0 or higher.
+         */
+        get() {
+            return prefs.getInt(IMAGES_VERSION_KEY, -1)
+        }
 
-    override fun getDidUserRateAwesome(): Boolean {
-        return prefs.getBoolean(DID_USER_RATE_AWESOME_KEY, false)
-    }
+    override var lastDisplayedFirebaseMsgVersion: Int
+        get() {
+            return prefs.getInt(LAST_DISPLAYED_IN_APP_MSG_VERSION_KEY, -1)
+        }
 
-    override fun setAppStartsCountForRating(appStartsCount: Int) {
-        prefs.edit().putInt(APP_START_COUNT_FOR_RATING_KEY, appStartsCount).apply()
-    }
+        set(version) {
+            prefs.edit().putInt(LAST_DISPLAYED_IN_APP_MSG_VERSION_KEY, version).apply()
+        }
 
-    override fun getAppStartsCountForRating(): Int {
-        return prefs.getInt(APP_START_COUNT_FOR_RATING_KEY, 0)
-    }
+    override var shouldShowHowToAddStampHint: Boolean
+        get() {
+            return prefs.getBoolean(SHOULD_SHOW_HOW_TO_ADD_STAMP_HINT_KEY, true)
+        }
 
-    override fun getShouldShowMapExpandHint(): Boolean {
-        return prefs.getBoolean(SHOULD_SHOW_MAP_EXPAND_HINT_KEY, true)
-    }
+        set(shouldShow) {
+            prefs.edit().putBoolean(SHOULD_SHOW_HOW_TO_ADD_STAMP_HINT_KEY, shouldShow).apply()
+        }
 
-    override fun setShouldShowMapExpandHint(shouldShow: Boolean) {
-        prefs.edit().putBoolean(SHOULD_SHOW_MAP_EXPAND_HINT_KEY, shouldShow).apply()
-    }
+    override var ratingStatus: PrefRepo.InAppRatingStatus
+        set(ratingStatus) {
+            prefs.edit().putString(IN_APP_RATING_STATUS_KEY, when (ratingStatus) {
+                PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN -> RATING_STATUS_DIALOG_NEVER_SHOWN
+                PrefRepo.InAppRatingStatus.DIALOG_SHOWN_BUT_NEVER_RATED -> RATING_STATUS_DIALOG_SHOWN_BUT_NEVER_RATED
+                PrefRepo.InAppRatingStatus.DIALOG_SHOWN_AND_RATED -> RATING_STATUS_DIALOG_SHOWN_AND_RATED
+            }).apply()
+        }
+
+        /**
+         * Unknown or missing stored strings fall back to DIALOG_NEVER_SHOWN.
+         */
+        get() {
+            return when (prefs.getString(IN_APP_RATING_STATUS_KEY, RATING_STATUS_DIALOG_NEVER_SHOWN)) {
+                RATING_STATUS_DIALOG_NEVER_SHOWN -> PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN
+                RATING_STATUS_DIALOG_SHOWN_AND_RATED -> PrefRepo.InAppRatingStatus.DIALOG_SHOWN_AND_RATED
+                RATING_STATUS_DIALOG_SHOWN_BUT_NEVER_RATED -> PrefRepo.InAppRatingStatus.DIALOG_SHOWN_BUT_NEVER_RATED
+                else -> PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN
+            }
+        }
+
+    override var didUserRateAwesome: Boolean
+        set(rateAwesome) {
+            prefs.edit().putBoolean(DID_USER_RATE_AWESOME_KEY, rateAwesome).apply()
+        }
+
+        get() {
+            return prefs.getBoolean(DID_USER_RATE_AWESOME_KEY, false)
+        }
+
+    override var appStartsCountForRating: Int
+        set(appStartsCount) {
+            prefs.edit().putInt(APP_START_COUNT_FOR_RATING_KEY, appStartsCount).apply()
+        }
+
+        get() {
+            return prefs.getInt(APP_START_COUNT_FOR_RATING_KEY, 0)
+        }
+
+    override var shouldShowMapExpandHint: Boolean
+        get() {
+            return prefs.getBoolean(SHOULD_SHOW_MAP_EXPAND_HINT_KEY, true)
+        }
+
+        set(shouldShow) {
+            prefs.edit().putBoolean(SHOULD_SHOW_MAP_EXPAND_HINT_KEY, shouldShow).apply()
+        }
 
     /**
-     * The names here must match the ones written by setCurrentMapTileStyle. A style missing from
+     * The names here must match the ones written by its setter. A style missing from
      * this list silently reads back as MAPNIK.
      */
-    override fun getCurrentMapTileStyle(): MapTileManager.MapTileStyle {
-        return when (prefs.getString(CURRENT_MAP_TILE_STYLE_KEY, "MAPNIK")) {
-            "MAPNIK" -> MapTileManager.MapTileStyle.MAPNIK
-            "OPENTOPO" -> MapTileManager.MapTileStyle.OPENTOPO
-            "OSMFR" -> MapTileManager.MapTileStyle.OSMFR
-            "BASEMAP_GEOLAND" -> MapTileManager.MapTileStyle.BASEMAP_GEOLAND
-            "BASEMAP_ORTHOFOTO" -> MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO
-            else -> MapTileManager.MapTileStyle.MAPNIK
+    override var currentMapTileStyle: MapTileManager.MapTileStyle
+        get() {
+            return when (prefs.getString(CURRENT_MAP_TILE_STYLE_KEY, "MAPNIK")) {
+                "MAPNIK" -> MapTileManager.MapTileStyle.MAPNIK
+                "OPENTOPO" -> MapTileManager.MapTileStyle.OPENTOPO
+                "OSMFR" -> MapTileManager.MapTileStyle.OSMFR
+                "BASEMAP_GEOLAND" -> MapTileManager.MapTileStyle.BASEMAP_GEOLAND
+                "BASEMAP_ORTHOFOTO" -> MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO
+                else -> MapTileManager.MapTileStyle.MAPNIK
+            }
         }
-    }
 
-    override fun setCurrentMapTileStyle(mapTileStyle: MapTileManager.MapTileStyle) {
-        prefs.edit().putString(CURRENT_MAP_TILE_STYLE_KEY, when (mapTileStyle) {
-            MapTileManager.MapTileStyle.MAPNIK -> "MAPNIK"
-            MapTileManager.MapTileStyle.OPENTOPO -> "OPENTOPO"
-            MapTileManager.MapTileStyle.OSMFR -> "OSMFR"
-            MapTileManager.MapTileStyle.BASEMAP_GEOLAND -> "BASEMAP_GEOLAND"
-            MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO -> "BASEMAP_ORTHOFOTO"
-        }).apply()
-    }
+        set(mapTileStyle) {
+            prefs.edit().putString(CURRENT_MAP_TILE_STYLE_KEY, when (mapTileStyle) {
+                MapTileManager.MapTileStyle.MAPNIK -> "MAPNIK"
+                MapTileManager.MapTileStyle.OPENTOPO -> "OPENTOPO"
+                MapTileManager.MapTileStyle.OSMFR -> "OSMFR"
+                MapTileManager.MapTileStyle.BASEMAP_GEOLAND -> "BASEMAP_GEOLAND"
+                MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO -> "BASEMAP_ORTHOFOTO"
+            }).apply()
+        }
 
-    override fun getOnboardingCompleted(): Boolean {
-        return prefs.getBoolean(ONBOARDING_COMPLETED_KEY, false)
-    }
+    override var onboardingCompleted: Boolean
+        get() {
+            return prefs.getBoolean(ONBOARDING_COMPLETED_KEY, false)
+        }
 
-    override fun setOnboardingCompleted(onboardingCompleted: Boolean) {
-        prefs.edit().putBoolean(ONBOARDING_COMPLETED_KEY, onboardingCompleted).apply()
-    }
+        set(onboardingCompleted) {
+            prefs.edit().putBoolean(ONBOARDING_COMPLETED_KEY, onboardingCompleted).apply()
+        }
 
     /**
      * The alias is "mainKey" followed by the suffix counter; for example, suffix 2 gives

@@ -2,16 +2,16 @@ package wtf.bouchal.city.hiking.data.local;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SharedPrefRepo and asks contextProvider for the Context each time.
  * Nothing is cached.
  */
-public final class SharedPrefRepo_Factory implements a<SharedPrefRepo> {
-  public final a<Context> contextProvider;
+public final class SharedPrefRepo_Factory implements Provider<SharedPrefRepo> {
+  public final Provider<Context> contextProvider;
 
-  public SharedPrefRepo_Factory(a<Context> contextProvider) {
+  public SharedPrefRepo_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SharedPrefRepo_Factory implements a<SharedPrefRepo> {
     return provideInstance(contextProvider);
   }
 
-  public static SharedPrefRepo_Factory create(a<Context> contextProvider) {
+  public static SharedPrefRepo_Factory create(Provider<Context> contextProvider) {
     return new SharedPrefRepo_Factory(contextProvider);
   }
 
@@ -31,7 +31,7 @@ public final class SharedPrefRepo_Factory implements a<SharedPrefRepo> {
     return new SharedPrefRepo(context);
   }
 
-  public static SharedPrefRepo provideInstance(a<Context> contextProvider) {
+  public static SharedPrefRepo provideInstance(Provider<Context> contextProvider) {
     return new SharedPrefRepo(contextProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.remote
 
-import h.d.x
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -20,17 +20,17 @@ interface CityHikingApi {
     }
 
     @GET("citytrails_de.jsonson")
-    fun getCityHikingTrails(): x<CityTrailCollection>
+    fun getCityHikingTrails(): Single<CityTrailCollection>
 
     @GET("images.json")
-    fun getImages(): x<RemoteTrailImageCollection>
+    fun getImages(): Single<RemoteTrailImageCollection>
 
     /**
      * Path values fill the placeholders, so locale "en" and trail id "t1" request news/en/t1.json
      * relative to the base URL.
      */
     @GET("news/{locale}/{trailId}.json")
-    fun getNews(@Path("locale") locale: String, @Path("trailId") trailId: String): x<RemoteNews>
+    fun getNews(@Path("locale") locale: String, @Path("trailId") trailId: String): Single<RemoteNews>
 
 
 }

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.squareup.leakcanary.RefWatcher;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -258,7 +259,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public Context appContext() {
     Context result = appComponent.appContext();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
@@ -277,7 +278,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public Toaster toaster() {
     Toaster result = appComponent.toaster();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
@@ -303,49 +304,49 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public Resources resources() {
     Resources result = appComponent.resources();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public RefWatcher refWatcher() {
     RefWatcher result = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public ConnectivityPublisher connectivityPublisher() {
     ConnectivityPublisher result = appComponent.connectivityPublisher();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public CityHikingApi myApi() {
     CityHikingApi result = appComponent.myApi();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public PrefRepo prefRepo() {
     PrefRepo result = appComponent.prefRepo();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public EncryptionKeyManager encryptionKeyManager() {
     EncryptionKeyManager result = appComponent.encryptionKeyManager();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
   @Override
   public AppBoxStore pressSponsoringBoxStore() {
     AppBoxStore result = appComponent.pressSponsoringBoxStore();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
@@ -358,7 +359,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public MapTileManager mapTileManager() {
     MapTileManager result = appComponent.mapTileManager();
-    f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
     return result;
   }
 
@@ -416,7 +417,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Read from the app component on every injection rather than stored in a field, so this
     // component keeps no copy of the RefWatcher.
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -428,7 +429,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SplashActivity injectSplashActivity(SplashActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, splashViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -440,7 +441,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, settingsViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -454,7 +455,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseActivity_MembersInjector.injectViewModel(
         instance, genericSettingsDetailViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -466,7 +467,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private TrailDetailActivity injectTrailDetailActivity(TrailDetailActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, trailDetailViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -478,7 +479,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, onboardingViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -490,7 +491,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private GameActivity injectGameActivity(GameActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, gameViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -502,7 +503,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ImageDetailActivity injectImageDetailActivity(ImageDetailActivity instance) {
     BaseActivity_MembersInjector.injectViewModel(instance, imageDetailViewModelProvider.get());
     RefWatcher refWatcher = appComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseActivity_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseActivity_MembersInjector.injectDisposable(
         instance,
@@ -575,7 +576,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public ConnectivityPublisher get() {
       ConnectivityPublisher result = appComponent.connectivityPublisher();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -590,7 +591,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public PrefRepo get() {
       PrefRepo result = appComponent.prefRepo();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -605,7 +606,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public CityHikingApi get() {
       CityHikingApi result = appComponent.myApi();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -620,7 +621,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public AppBoxStore get() {
       AppBoxStore result = appComponent.pressSponsoringBoxStore();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -635,7 +636,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public Toaster get() {
       Toaster result = appComponent.toaster();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -650,7 +651,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public Resources get() {
       Resources result = appComponent.resources();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }
@@ -665,7 +666,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public MapTileManager get() {
       MapTileManager result = appComponent.mapTileManager();
-      f.d.a.b.d.l.l.a.F(result, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
     }
   }

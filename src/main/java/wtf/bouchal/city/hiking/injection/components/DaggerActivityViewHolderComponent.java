@@ -2,7 +2,10 @@ package wtf.bouchal.city.hiking.injection.components;
 
 import android.content.Context;
 
-import i.a.a;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
@@ -41,17 +44,17 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
 
   public PressSponsoringBoxStoreProvider pressSponsoringBoxStoreProvider;
 
-  public a<TrailItemViewModel> trailItemViewModelProvider;
+  public Provider<TrailItemViewModel> trailItemViewModelProvider;
 
-  public a<MapBottomListItemViewModel> mapBottomListItemViewModelProvider;
+  public Provider<MapBottomListItemViewModel> mapBottomListItemViewModelProvider;
 
-  public a<HikingPassItemViewModel> hikingPassItemViewModelProvider;
+  public Provider<HikingPassItemViewModel> hikingPassItemViewModelProvider;
 
-  public a<TrailDetailImageItemViewModel> trailDetailImageItemViewModelProvider;
+  public Provider<TrailDetailImageItemViewModel> trailDetailImageItemViewModelProvider;
 
-  public a<ImageDetailThumbnailItemViewModel> imageDetailThumbnailItemViewModelProvider;
+  public Provider<ImageDetailThumbnailItemViewModel> imageDetailThumbnailItemViewModelProvider;
 
-  public a<TrailDetailImageLastIndexItemViewModel> trailDetailImageLastIndexItemViewModelProvider;
+  public Provider<TrailDetailImageLastIndexItemViewModel> trailDetailImageLastIndexItemViewModelProvider;
 
   private DaggerActivityViewHolderComponent(Builder builder) {
     initialize(builder);
@@ -72,14 +75,14 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     this.activityContextProvider = new ActivityContextProvider(builder.activityComponent);
 
     this.trailItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             TrailItemViewModel_Factory.create(
                 navigatorProvider,
                 prefRepoProvider,
                 activityContextProvider));
 
     this.mapBottomListItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             MapBottomListItemViewModel_Factory.create(
                 activityContextProvider,
                 prefRepoProvider,
@@ -90,7 +93,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     this.pressSponsoringBoxStoreProvider =
         new PressSponsoringBoxStoreProvider(builder.activityComponent);
     this.hikingPassItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             HikingPassItemViewModel_Factory.create(
                 pressSponsoringBoxStoreProvider,
                 prefRepoProvider,
@@ -98,19 +101,19 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
                 activityContextProvider));
 
     this.trailDetailImageItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             TrailDetailImageItemViewModel_Factory.create(
                 navigatorProvider,
                 activityContextProvider));
 
     this.imageDetailThumbnailItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             ImageDetailThumbnailItemViewModel_Factory.create(
                 navigatorProvider,
                 activityContextProvider));
 
     this.trailDetailImageLastIndexItemViewModelProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             TrailDetailImageLastIndexItemViewModel_Factory.create(
                 navigatorProvider,
                 activityContextProvider));
@@ -234,7 +237,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
    * Adapts ActivityComponent.activityContext() to the provider type. The component is asked again
    * on every get() call, not once when this component is built.
    */
-  public static class ActivityContextProvider implements a<Context> {
+  public static class ActivityContextProvider implements Provider<Context> {
     public final ActivityComponent activityComponent;
 
     public ActivityContextProvider(ActivityComponent activityComponent) {
@@ -244,7 +247,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     @Override
     public Context get() {
       Context context = activityComponent.activityContext();
-      f.d.a.b.d.l.l.a.F(context, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }
   }
@@ -253,7 +256,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
    * Same pattern as ActivityContextProvider, for the navigator. Each get() asks the activity
    * component anew.
    */
-  public static class NavigatorProvider implements a<Navigator> {
+  public static class NavigatorProvider implements Provider<Navigator> {
     public final ActivityComponent activityComponent;
 
     public NavigatorProvider(ActivityComponent activityComponent) {
@@ -263,7 +266,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     @Override
     public Navigator get() {
       Navigator navigator = activityComponent.navigator();
-      f.d.a.b.d.l.l.a.F(navigator, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
       return navigator;
     }
   }
@@ -271,7 +274,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
   /**
    * Same pattern, for the PrefRepo. Each get() asks the activity component anew.
    */
-  public static class PrefRepoProvider implements a<PrefRepo> {
+  public static class PrefRepoProvider implements Provider<PrefRepo> {
     public final ActivityComponent activityComponent;
 
     public PrefRepoProvider(ActivityComponent activityComponent) {
@@ -281,7 +284,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     @Override
     public PrefRepo get() {
       PrefRepo repo = activityComponent.prefRepo();
-      f.d.a.b.d.l.l.a.F(repo, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repo, "Cannot return null from a non-@Nullable component method");
       return repo;
     }
   }
@@ -290,7 +293,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
    * Exposes the activity component's pressSponsoringBoxStore() as the AppBoxStore dependency of
    * the hiking pass view model.
    */
-  public static class PressSponsoringBoxStoreProvider implements a<AppBoxStore> {
+  public static class PressSponsoringBoxStoreProvider implements Provider<AppBoxStore> {
     public final ActivityComponent activityComponent;
 
     public PressSponsoringBoxStoreProvider(ActivityComponent activityComponent) {
@@ -300,7 +303,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     @Override
     public AppBoxStore get() {
       AppBoxStore store = activityComponent.pressSponsoringBoxStore();
-      f.d.a.b.d.l.l.a.F(store, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable component method");
       return store;
     }
   }

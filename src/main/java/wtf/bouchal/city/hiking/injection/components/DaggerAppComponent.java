@@ -3,13 +3,14 @@ package wtf.bouchal.city.hiking.injection.components;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.google.gson.Gson;
 import com.squareup.leakcanary.RefWatcher;
 
-import f.d.f.i_2;
-
-import i.a.a;
+import dagger.internal.DoubleCheck;
 
 import io.objectbox.BoxStore;
+
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -43,31 +44,31 @@ import wtf.bouchal.city.hiking.util.managers.MapTileManager;
  * below only call get() on them.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public a<Context> provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<Context> provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<Resources> provideResources$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<Resources> provideResources$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<RefWatcher> provideRefWatcher$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<RefWatcher> provideRefWatcher$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<BoxStore> provideBoxStoreProvider;
+  public Provider<BoxStore> provideBoxStoreProvider;
 
-  public a<AppBoxStoreImpl> appBoxStoreImplProvider;
+  public Provider<AppBoxStoreImpl> appBoxStoreImplProvider;
 
-  public a<SharedPrefRepo> sharedPrefRepoProvider;
+  public Provider<SharedPrefRepo> sharedPrefRepoProvider;
 
-  public a<i_2> provideGson$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<Gson> provideGson$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<OkHttpClient> provideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<OkHttpClient> provideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<CityHikingApi> provideMyApi$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<CityHikingApi> provideMyApi$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<Toaster> provideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
+  public Provider<Toaster> provideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseProvider;
 
-  public a<EncryptionKeyManager> encryptionKeyManagerProvider;
+  public Provider<EncryptionKeyManager> encryptionKeyManagerProvider;
 
-  public a<ConnectivityPublisher> connectivityPublisherProvider;
+  public Provider<ConnectivityPublisher> connectivityPublisherProvider;
 
-  public a<MapTileManager> provideMapTileManagerProvider;
+  public Provider<MapTileManager> provideMapTileManagerProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -86,58 +87,58 @@ public final class DaggerAppComponent implements AppComponent {
     // The app context provider is set first because SharedPrefRepo, EncryptionKeyManager and
     // ConnectivityPublisher all take it.
     this.provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseFactory
                 .create(builder.appModule));
     this.provideResources$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideResources$CityHiking_v2_1_0_b25_productionBackendReleaseFactory
                 .create(builder.appModule));
     this.provideRefWatcher$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideRefWatcher$CityHiking_v2_1_0_b25_productionBackendReleaseFactory
                 .create(builder.appModule));
     this.sharedPrefRepoProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             SharedPrefRepo_Factory.create(
                 provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider));
     this.encryptionKeyManagerProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             EncryptionKeyManager_Factory.create(
-                sharedPrefRepoProvider,
+                (Provider) sharedPrefRepoProvider,
                 provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider));
     this.provideBoxStoreProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideBoxStoreFactory.create(
                 builder.appModule));
     this.appBoxStoreImplProvider =
-        g.b.a.a(AppBoxStoreImpl_Factory.create(provideBoxStoreProvider));
+        DoubleCheck.provider(AppBoxStoreImpl_Factory.create(provideBoxStoreProvider));
     // builder.netModule is never null here, because build() substitutes a new NetModule when none
     // was supplied.
     this.provideGson$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             NetModule_ProvideGson$CityHiking_v2_1_0_b25_productionBackendReleaseFactory.create(
                 builder.netModule));
     this.provideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             NetModule_ProvideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendReleaseFactory
                 .create(builder.netModule));
     this.provideMyApi$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             NetModule_ProvideMyApi$CityHiking_v2_1_0_b25_productionBackendReleaseFactory.create(
                 builder.netModule,
                 provideGson$CityHiking_v2_1_0_b25_productionBackendReleaseProvider,
                 provideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendReleaseProvider));
     this.provideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseFactory.create(
                 builder.appModule));
     this.connectivityPublisherProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             ConnectivityPublisher_Factory.create(
                 provideAppContext$CityHiking_v2_1_0_b25_productionBackendReleaseProvider));
     this.provideMapTileManagerProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             AppModule_ProvideMapTileManagerFactory.create(
                 builder.appModule));
   }

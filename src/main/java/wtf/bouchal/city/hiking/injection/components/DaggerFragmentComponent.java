@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.squareup.leakcanary.RefWatcher;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -208,14 +209,14 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public Context appContext() {
     Context context = activityComponent.appContext();
-    f.d.a.b.d.l.l.a.F(context, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
     return context;
   }
 
   @Override
   public Context activityContext() {
     Context context = activityComponent.activityContext();
-    f.d.a.b.d.l.l.a.F(context, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
     return context;
   }
 
@@ -235,98 +236,98 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public CompositeDisposable activityDisposable() {
     CompositeDisposable disposable = activityComponent.activityDisposable();
-    f.d.a.b.d.l.l.a.F(disposable, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(disposable, "Cannot return null from a non-@Nullable component method");
     return disposable;
   }
 
   @Override
   public AppBoxStore pressSponsoringBoxStore() {
     AppBoxStore store = activityComponent.pressSponsoringBoxStore();
-    f.d.a.b.d.l.l.a.F(store, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable component method");
     return store;
   }
 
   @Override
   public Gson gson() {
     Gson gson = activityComponent.gson();
-    f.d.a.b.d.l.l.a.F(gson, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     return gson;
   }
 
   @Override
   public Snacker snacker() {
     Snacker snacker = activityComponent.snacker();
-    f.d.a.b.d.l.l.a.F(snacker, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(snacker, "Cannot return null from a non-@Nullable component method");
     return snacker;
   }
 
   @Override
   public Toaster toaster() {
     Toaster toaster = activityComponent.toaster();
-    f.d.a.b.d.l.l.a.F(toaster, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(toaster, "Cannot return null from a non-@Nullable component method");
     return toaster;
   }
 
   @Override
   public CityHikingApi myApi() {
     CityHikingApi api = activityComponent.myApi();
-    f.d.a.b.d.l.l.a.F(api, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
     return api;
   }
 
   @Override
   public Resources resources() {
     Resources resources = activityComponent.resources();
-    f.d.a.b.d.l.l.a.F(resources, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(resources, "Cannot return null from a non-@Nullable component method");
     return resources;
   }
 
   @Override
   public Navigator navigator() {
     Navigator navigator = activityComponent.navigator();
-    f.d.a.b.d.l.l.a.F(navigator, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
     return navigator;
   }
 
   @Override
   public RefWatcher refWatcher() {
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     return refWatcher;
   }
 
   @Override
   public FragmentManager defaultFragmentManager() {
     FragmentManager fragmentManager = activityComponent.defaultFragmentManager();
-    f.d.a.b.d.l.l.a.F(fragmentManager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(fragmentManager, "Cannot return null from a non-@Nullable component method");
     return fragmentManager;
   }
 
   @Override
   public ConnectivityPublisher connectivityPublisher() {
     ConnectivityPublisher publisher = activityComponent.connectivityPublisher();
-    f.d.a.b.d.l.l.a.F(publisher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(publisher, "Cannot return null from a non-@Nullable component method");
     return publisher;
   }
 
   @Override
   public PrefRepo prefRepo() {
     PrefRepo repo = activityComponent.prefRepo();
-    f.d.a.b.d.l.l.a.F(repo, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(repo, "Cannot return null from a non-@Nullable component method");
     return repo;
   }
 
   @Override
   public MapTileManager mapTileManager() {
     MapTileManager manager = activityComponent.mapTileManager();
-    f.d.a.b.d.l.l.a.F(manager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
     return manager;
   }
 
   @Override
   public EncryptionKeyManager encryptionKeyManager() {
     EncryptionKeyManager manager = activityComponent.encryptionKeyManager();
-    f.d.a.b.d.l.l.a.F(manager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
     return manager;
   }
 
@@ -418,7 +419,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // The ref watcher is fetched from the activity component on every injection. No provider field
     // holds it.
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     // The same disposable goes to every BaseFragment subclass injected by this component. Clearing
     // it in one fragment's teardown clears subscriptions added by the others.
@@ -429,7 +430,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private TrailListFragment injectTrailListFragment(TrailListFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, trailListViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -438,7 +439,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private TrailMapFragment injectTrailMapFragment(TrailMapFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, trailMapViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -447,7 +448,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private OnboardingStartFragment injectOnboardingStartFragment(OnboardingStartFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, onboardingStartViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -457,7 +458,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       OnboardingLocationFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, onboardingLocationViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -467,7 +468,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       HikingPassSettingsFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, hikingPassSettingsViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -476,7 +477,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private HikingPassFragment injectHikingPassFragment(HikingPassFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, hikingPassViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -492,7 +493,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // component reuses the view model instance.
     BaseDialogFragment_MembersInjector.injectViewModel(instance, stampLocationDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -501,7 +502,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       BadgeEarnedDialogFragment instance) {
     BaseDialogFragment_MembersInjector.injectViewModel(instance, badgeEarnedDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -509,7 +510,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private InAppMsgDialogFragment injectInAppMsgDialogFragment(InAppMsgDialogFragment instance) {
     BaseDialogFragment_MembersInjector.injectViewModel(instance, inAppMsgDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -518,7 +519,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       LikeThisAppDialogFragment instance) {
     BaseDialogFragment_MembersInjector.injectViewModel(instance, likeThisAppDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -526,7 +527,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private NoteDialogFragment injectNoteDialogFragment(NoteDialogFragment instance) {
     BaseDialogFragment_MembersInjector.injectViewModel(instance, noteDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -534,7 +535,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private AddStampDialogFragment injectAddStampDialogFragment(AddStampDialogFragment instance) {
     BaseDialogFragment_MembersInjector.injectViewModel(instance, addStampDialogViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseDialogFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     return instance;
   }
@@ -546,7 +547,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private ContributeFragment injectContributeFragment(ContributeFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, contributeViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -555,7 +556,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private CreditsFragment injectCreditsFragment(CreditsFragment instance) {
     BaseFragment_MembersInjector.injectViewModel(instance, creditsViewModelProvider.get());
     RefWatcher refWatcher = activityComponent.refWatcher();
-    f.d.a.b.d.l.l.a.F(refWatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(refWatcher, "Cannot return null from a non-@Nullable component method");
     BaseFragment_MembersInjector.injectRefWatcher(instance, refWatcher);
     BaseFragment_MembersInjector.injectDisposable(instance, provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseProvider.get());
     return instance;
@@ -630,7 +631,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       // Whatever the activity component returns here is what the view model factories receive.
       // This wrapper adds no caching of its own.
       AppBoxStore store = activityComponent.pressSponsoringBoxStore();
-      f.d.a.b.d.l.l.a.F(store, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable component method");
       return store;
     }
   }
@@ -649,7 +650,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public Navigator get() {
       Navigator navigator = activityComponent.navigator();
-      f.d.a.b.d.l.l.a.F(navigator, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
       return navigator;
     }
   }
@@ -668,7 +669,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public Resources get() {
       Resources resources = activityComponent.resources();
-      f.d.a.b.d.l.l.a.F(resources, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(resources, "Cannot return null from a non-@Nullable component method");
       return resources;
     }
   }
@@ -686,7 +687,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public MapTileManager get() {
       MapTileManager manager = activityComponent.mapTileManager();
-      f.d.a.b.d.l.l.a.F(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
   }
@@ -705,7 +706,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public Context get() {
       Context context = activityComponent.activityContext();
-      f.d.a.b.d.l.l.a.F(context, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }
   }
@@ -723,7 +724,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public Toaster get() {
       Toaster toaster = activityComponent.toaster();
-      f.d.a.b.d.l.l.a.F(toaster, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(toaster, "Cannot return null from a non-@Nullable component method");
       return toaster;
     }
   }
@@ -743,7 +744,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public PrefRepo get() {
       PrefRepo repo = activityComponent.prefRepo();
-      f.d.a.b.d.l.l.a.F(repo, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repo, "Cannot return null from a non-@Nullable component method");
       return repo;
     }
   }

@@ -2,13 +2,15 @@ package wtf.bouchal.city.hiking.injection.modules;
 
 import android.content.res.Resources;
 
-import i.a.a;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Holds no result, so each get() asks AppModule again. A null module is accepted here and fails
  * only when get() runs.
  */
-public final class AppModule_ProvideResources$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements a {
+public final class AppModule_ProvideResources$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements Provider<Resources> {
   public final AppModule module;
 
   public AppModule_ProvideResources$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(
@@ -33,8 +35,8 @@ public final class AppModule_ProvideResources$CityHiking_v2_1_0_b25_productionBa
   public static Resources proxyProvideResources$CityHiking_v2_1_0_b25_productionBackendRelease(
       AppModule instance) {
     Resources resources = instance.provideResources$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // Per the message given to F, a provider without @Nullable may not return null.
-    f.d.a.b.d.l.l.a.F(resources, "Cannot return null from a non-@Nullable @Provides method");
+    // Per the message given to checkNotNull, a provider without @Nullable may not return null.
+    Preconditions.checkNotNull(resources, "Cannot return null from a non-@Nullable @Provides method");
     return resources;
   }
 }

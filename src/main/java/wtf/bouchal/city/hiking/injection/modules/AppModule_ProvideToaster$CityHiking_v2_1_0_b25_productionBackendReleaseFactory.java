@@ -1,6 +1,8 @@
 package wtf.bouchal.city.hiking.injection.modules;
 
-import i.a.a;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.feedback.Toaster;
 
@@ -8,7 +10,7 @@ import wtf.bouchal.city.hiking.ui.base.feedback.Toaster;
  * Builds nothing itself; every get() calls AppModule for a Toaster again. A null module is stored
  * as is and fails only at get().
  */
-public final class AppModule_ProvideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements a {
+public final class AppModule_ProvideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements Provider<Toaster> {
   public final AppModule module;
 
   public AppModule_ProvideToaster$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(
@@ -33,8 +35,8 @@ public final class AppModule_ProvideToaster$CityHiking_v2_1_0_b25_productionBack
   public static Toaster proxyProvideToaster$CityHiking_v2_1_0_b25_productionBackendRelease(
       AppModule instance) {
     Toaster toaster = instance.provideToaster$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // The message handed to F says a @Provides method without @Nullable must not return null.
-    f.d.a.b.d.l.l.a.F(toaster, "Cannot return null from a non-@Nullable @Provides method");
+    // The message handed to checkNotNull says a @Provides method without @Nullable must not return null.
+    Preconditions.checkNotNull(toaster, "Cannot return null from a non-@Nullable @Provides method");
     return toaster;
   }
 }

@@ -1,14 +1,16 @@
 package wtf.bouchal.city.hiking.injection.modules;
 
-import e.m.a.p_2;
+import androidx.fragment.app.FragmentManager;
 
-import i.a.a;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
- * Holds no result, so each get() asks FragmentModule again for a p_2. A null module is accepted
- * here and fails only when get() runs.
+ * Holds no result, so each get() asks FragmentModule again for a FragmentManager. A null module is
+ * accepted here and fails only when get() runs.
  */
-public final class FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements a {
+public final class FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements Provider<FragmentManager> {
   public final FragmentModule module;
 
   public FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(
@@ -17,14 +19,14 @@ public final class FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_
   }
 
   @Override
-  public p_2 get() {
+  public FragmentManager get() {
     return provideInstance(module);
   }
 
   /**
-   * Static route to the same value as get(), including the F step.
+   * Static route to the same value as get(), including the checkNotNull step.
    */
-  public static p_2 provideInstance(FragmentModule module) {
+  public static FragmentManager provideInstance(FragmentModule module) {
     return proxyProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendRelease(module);
   }
 
@@ -33,11 +35,11 @@ public final class FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_
     return new FragmentModule_ProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(module);
   }
 
-  public static p_2 proxyProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendRelease(
+  public static FragmentManager proxyProvideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendRelease(
       FragmentModule instance) {
-    p_2 fragmentManager = instance.provideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // Per the message given to F, a provider without @Nullable may not return null.
-    f.d.a.b.d.l.l.a.F(fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+    FragmentManager fragmentManager = instance.provideChildFragmentManager$CityHiking_v2_1_0_b25_productionBackendRelease();
+    // Per the message given to checkNotNull, a provider without @Nullable may not return null.
+    Preconditions.checkNotNull(fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
     return fragmentManager;
   }
 }

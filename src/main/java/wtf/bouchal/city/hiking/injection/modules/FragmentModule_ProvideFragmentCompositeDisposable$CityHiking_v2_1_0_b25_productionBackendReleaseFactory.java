@@ -1,12 +1,16 @@
 package wtf.bouchal.city.hiking.injection.modules;
 
-import i.a.a;
+import dagger.internal.Preconditions;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 /**
- * Each get() calls the module method again. Whether the same h.d.c0.a comes back is up to
+ * Each get() calls the module method again. Whether the same CompositeDisposable comes back is up to
  * FragmentModule, not this factory.
  */
-public final class FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements a {
+public final class FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements Provider<CompositeDisposable> {
   public final FragmentModule module;
 
   public FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(
@@ -15,15 +19,15 @@ public final class FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_
   }
 
   @Override
-  public h.d.c0.a get() {
+  public CompositeDisposable get() {
     return provideInstance(module);
   }
 
   /**
-   * Lets callers obtain the value without a factory object; it passes through the same F step as
+   * Lets callers obtain the value without a factory object; it passes through the same checkNotNull step as
    * get().
    */
-  public static h.d.c0.a provideInstance(
+  public static CompositeDisposable provideInstance(
       FragmentModule module) {
     return proxyProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendRelease(module);
   }
@@ -33,11 +37,11 @@ public final class FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_
     return new FragmentModule_ProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(module);
   }
 
-  public static h.d.c0.a proxyProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendRelease(
+  public static CompositeDisposable proxyProvideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendRelease(
       FragmentModule instance) {
-    h.d.c0.a compositeDisposable = instance.provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // The message given to F says a provider without @Nullable must not return null.
-    f.d.a.b.d.l.l.a.F(compositeDisposable, "Cannot return null from a non-@Nullable @Provides method");
+    CompositeDisposable compositeDisposable = instance.provideFragmentCompositeDisposable$CityHiking_v2_1_0_b25_productionBackendRelease();
+    // The message given to checkNotNull says a provider without @Nullable must not return null.
+    Preconditions.checkNotNull(compositeDisposable, "Cannot return null from a non-@Nullable @Provides method");
     return compositeDisposable;
   }
 }

@@ -1,6 +1,8 @@
 package wtf.bouchal.city.hiking.injection.modules;
 
-import i.a.a;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.navigator.FragmentNavigator;
 
@@ -8,7 +10,7 @@ import wtf.bouchal.city.hiking.ui.base.navigator.FragmentNavigator;
  * Each get() calls FragmentModule again. Whether callers share one FragmentNavigator depends on
  * the module, not this factory.
  */
-public final class FragmentModule_ProvideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements a {
+public final class FragmentModule_ProvideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendReleaseFactory implements Provider<FragmentNavigator> {
   public final FragmentModule module;
 
   public FragmentModule_ProvideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendReleaseFactory(
@@ -22,7 +24,7 @@ public final class FragmentModule_ProvideFragmentNavigator$CityHiking_v2_1_0_b25
   }
 
   /**
-   * Static path to the same value as get(), going through the same F step.
+   * Static path to the same value as get(), going through the same checkNotNull step.
    */
   public static FragmentNavigator provideInstance(FragmentModule module) {
     return proxyProvideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendRelease(module);
@@ -36,8 +38,8 @@ public final class FragmentModule_ProvideFragmentNavigator$CityHiking_v2_1_0_b25
   public static FragmentNavigator proxyProvideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendRelease(
       FragmentModule instance) {
     FragmentNavigator navigator = instance.provideFragmentNavigator$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // Per the message handed to F, a provider without @Nullable must not return null.
-    f.d.a.b.d.l.l.a.F(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    // Per the message handed to checkNotNull, a provider without @Nullable must not return null.
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 }

@@ -2,6 +2,8 @@ package wtf.bouchal.city.hiking.injection.modules;
 
 import com.google.gson.Gson;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -33,8 +35,8 @@ public final class NetModule_ProvideGson$CityHiking_v2_1_0_b25_productionBackend
   public static Gson proxyProvideGson$CityHiking_v2_1_0_b25_productionBackendRelease(
       NetModule instance) {
     Gson gson = instance.provideGson$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // The result is passed to F with the null-provider message, then returned as is.
-    f.d.a.b.d.l.l.a.F(gson, "Cannot return null from a non-@Nullable @Provides method");
+    // The result is passed to checkNotNull with the null-provider message, then returned as is.
+    Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
     return gson;
   }
 }

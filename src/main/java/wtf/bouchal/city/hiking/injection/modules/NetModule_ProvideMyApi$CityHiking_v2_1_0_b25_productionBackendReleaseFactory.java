@@ -2,6 +2,8 @@ package wtf.bouchal.city.hiking.injection.modules;
 
 import com.google.gson.Gson;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -48,7 +50,7 @@ public final class NetModule_ProvideMyApi$CityHiking_v2_1_0_b25_productionBacken
   public static CityHikingApi proxyProvideMyApi$CityHiking_v2_1_0_b25_productionBackendRelease(
       NetModule instance, Gson gson, OkHttpClient okHttpClient) {
     CityHikingApi api = instance.provideMyApi$CityHiking_v2_1_0_b25_productionBackendRelease(gson, okHttpClient);
-    f.d.a.b.d.l.l.a.F(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 }

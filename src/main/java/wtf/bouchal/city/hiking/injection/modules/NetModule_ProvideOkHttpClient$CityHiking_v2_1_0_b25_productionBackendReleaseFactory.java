@@ -1,5 +1,7 @@
 package wtf.bouchal.city.hiking.injection.modules;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -33,8 +35,8 @@ public final class NetModule_ProvideOkHttpClient$CityHiking_v2_1_0_b25_productio
   public static OkHttpClient proxyProvideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendRelease(
       NetModule instance) {
     OkHttpClient client = instance.provideOkHttpClient$CityHiking_v2_1_0_b25_productionBackendRelease();
-    // The client is passed to F with the null-provider message, then returned as is.
-    f.d.a.b.d.l.l.a.F(client, "Cannot return null from a non-@Nullable @Provides method");
+    // The client is passed to checkNotNull with the null-provider message, then returned as is.
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 }

@@ -2,7 +2,11 @@ package wtf.bouchal.city.hiking.ui.imagedetail;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivity_MembersInjector;
 
@@ -10,26 +14,26 @@ import wtf.bouchal.city.hiking.ui.base.BaseActivity_MembersInjector;
  * Injects only through BaseActivity_MembersInjector, so every field it sets is one the base
  * activity declares.
  */
-public final class ImageDetailActivity_MembersInjector implements a<ImageDetailActivity> {
-  public final i.a.a<ImageDetailMvvm.ViewModel> viewModelProvider;
+public final class ImageDetailActivity_MembersInjector implements MembersInjector<ImageDetailActivity> {
+  public final Provider<ImageDetailMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
-  public final i.a.a<h.d.c0.a> disposableProvider;
+  public final Provider<CompositeDisposable> disposableProvider;
 
   public ImageDetailActivity_MembersInjector(
-      i.a.a<ImageDetailMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+      Provider<ImageDetailMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
     this.disposableProvider = disposableProvider;
   }
 
-  public static a<ImageDetailActivity> create(
-      i.a.a<ImageDetailMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+  public static MembersInjector<ImageDetailActivity> create(
+      Provider<ImageDetailMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new ImageDetailActivity_MembersInjector(
         viewModelProvider, refWatcherProvider, disposableProvider);
   }

@@ -1,8 +1,8 @@
 package wtf.bouchal.city.hiking.ui.imagedetail;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ImageDetailThumbnailAdapter_Factory implements a {
+public final class ImageDetailThumbnailAdapter_Factory implements Provider<ImageDetailThumbnailAdapter> {
   /**
    * Holds no state, so one shared instance serves every create() call.
    */

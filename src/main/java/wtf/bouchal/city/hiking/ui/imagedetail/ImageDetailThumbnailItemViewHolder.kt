@@ -1,11 +1,11 @@
 package wtf.bouchal.city.hiking.ui.imagedetail
 
 import android.view.View
-import wtf.bouchal.city.hiking.databinding.ItemTrailBinding
+import wtf.bouchal.city.hiking.databinding.ItemImageDetailThumbnailBinding
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder
 
 class ImageDetailThumbnailItemViewHolder(itemView: View) :
-    BaseActivityViewHolder<ItemTrailBinding, ImageDetailThumbnailItemMvvm.ViewModel>(itemView),
+    BaseActivityViewHolder<ItemImageDetailThumbnailBinding, ImageDetailThumbnailItemMvvm.ViewModel>(itemView),
     ImageDetailThumbnailItemMvvm.View {
 
     init {

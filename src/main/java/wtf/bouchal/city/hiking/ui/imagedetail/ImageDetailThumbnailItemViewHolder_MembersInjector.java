@@ -1,6 +1,8 @@
 package wtf.bouchal.city.hiking.ui.imagedetail;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
 
@@ -8,16 +10,16 @@ import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
  * Sets the view model through the base view-holder injector. The holder's constructor plays no
  * part in this.
  */
-public final class ImageDetailThumbnailItemViewHolder_MembersInjector implements a<ImageDetailThumbnailItemViewHolder> {
-  public final i.a.a<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider;
+public final class ImageDetailThumbnailItemViewHolder_MembersInjector implements MembersInjector<ImageDetailThumbnailItemViewHolder> {
+  public final Provider<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider;
 
   public ImageDetailThumbnailItemViewHolder_MembersInjector(
-      i.a.a<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider) {
+      Provider<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a<ImageDetailThumbnailItemViewHolder> create(
-      i.a.a<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider) {
+  public static MembersInjector<ImageDetailThumbnailItemViewHolder> create(
+      Provider<ImageDetailThumbnailItemMvvm.ViewModel> viewModelProvider) {
     return new ImageDetailThumbnailItemViewHolder_MembersInjector(viewModelProvider);
   }
 

@@ -2,7 +2,7 @@ package wtf.bouchal.city.hiking.ui.imagedetail;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
 
@@ -10,13 +10,13 @@ import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
  * Builds a thumbnail view model from a navigator and a context. Both providers are resolved again
  * on every get().
  */
-public final class ImageDetailThumbnailItemViewModel_Factory implements a {
-  public final a<Navigator> navigatorProvider;
+public final class ImageDetailThumbnailItemViewModel_Factory implements Provider<ImageDetailThumbnailItemViewModel> {
+  public final Provider<Navigator> navigatorProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public ImageDetailThumbnailItemViewModel_Factory(
-      a<Navigator> navigatorProvider, a<Context> contextProvider) {
+      Provider<Navigator> navigatorProvider, Provider<Context> contextProvider) {
     this.navigatorProvider = navigatorProvider;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +27,7 @@ public final class ImageDetailThumbnailItemViewModel_Factory implements a {
   }
 
   public static ImageDetailThumbnailItemViewModel_Factory create(
-      a<Navigator> navigatorProvider, a<Context> contextProvider) {
+      Provider<Navigator> navigatorProvider, Provider<Context> contextProvider) {
     return new ImageDetailThumbnailItemViewModel_Factory(navigatorProvider, contextProvider);
   }
 
@@ -35,7 +35,7 @@ public final class ImageDetailThumbnailItemViewModel_Factory implements a {
    * The argument order must match the view model constructor: navigator first, then context.
    */
   public static ImageDetailThumbnailItemViewModel provideInstance(
-      a<Navigator> navigatorProvider, a<Context> contextProvider) {
+      Provider<Navigator> navigatorProvider, Provider<Context> contextProvider) {
     return new ImageDetailThumbnailItemViewModel(navigatorProvider.get(), contextProvider.get());
   }
 

@@ -21,7 +21,7 @@ class ImageDetailViewModel(
     /**
      * Starts empty and stays empty when the trail cannot be found by its remote id.
      */
-    override var trailName by NotifyPropertyChangedDelegate("", BR.trailName)
+    override var trailName by NotifyPropertyChangedDelegate<String?>("", BR.trailName)
     override var thumbnailVisibility by NotifyPropertyChangedDelegate(true, BR.thumbnailVisibility)
     override var showOfflineMsg by NotifyPropertyChangedDelegate(false, BR.showOfflineMsg)
 

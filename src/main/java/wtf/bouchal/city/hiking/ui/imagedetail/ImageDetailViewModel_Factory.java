@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.ui.imagedetail;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
@@ -10,20 +10,20 @@ import wtf.bouchal.city.hiking.util.connectivity.ConnectivityPublisher;
  * Supplies ImageDetailViewModel with connectivity, a thumbnail adapter, the box store and a
  * navigator. Each get() resolves all four providers again.
  */
-public final class ImageDetailViewModel_Factory implements a {
-  public final a<ConnectivityPublisher> connectivityPublisherProvider;
+public final class ImageDetailViewModel_Factory implements Provider<ImageDetailViewModel> {
+  public final Provider<ConnectivityPublisher> connectivityPublisherProvider;
 
-  public final a<ImageDetailThumbnailAdapter> imageAdapterProvider;
+  public final Provider<ImageDetailThumbnailAdapter> imageAdapterProvider;
 
-  public final a<AppBoxStore> boxStoreProvider;
+  public final Provider<AppBoxStore> boxStoreProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   public ImageDetailViewModel_Factory(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
-      a<AppBoxStore> boxStoreProvider,
-      a<Navigator> navigatorProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<Navigator> navigatorProvider) {
     this.connectivityPublisherProvider = connectivityPublisherProvider;
     this.imageAdapterProvider = imageAdapterProvider;
     this.boxStoreProvider = boxStoreProvider;
@@ -37,10 +37,10 @@ public final class ImageDetailViewModel_Factory implements a {
   }
 
   public static ImageDetailViewModel_Factory create(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
-      a<AppBoxStore> boxStoreProvider,
-      a<Navigator> navigatorProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<Navigator> navigatorProvider) {
     return new ImageDetailViewModel_Factory(
         connectivityPublisherProvider, imageAdapterProvider, boxStoreProvider, navigatorProvider);
   }
@@ -50,10 +50,10 @@ public final class ImageDetailViewModel_Factory implements a {
    * constructor runs. A failure in any of them therefore leaves no partly built view model.
    */
   public static ImageDetailViewModel provideInstance(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<ImageDetailThumbnailAdapter> imageAdapterProvider,
-      a<AppBoxStore> boxStoreProvider,
-      a<Navigator> navigatorProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<ImageDetailThumbnailAdapter> imageAdapterProvider,
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<Navigator> navigatorProvider) {
     return new ImageDetailViewModel(
         connectivityPublisherProvider.get(),
         imageAdapterProvider.get(),

@@ -130,11 +130,12 @@ class MainActivity: BaseActivity<ActivityMainBinding, MainMvvm.ViewModel>(), Mai
 
         // May be invoked from a non-UI thread, and inflating views must happen on the UI thread.
         runOnUiThread {
-            val lottieLayout = layoutInflater.inflate(R.layout.include_lottie_anim, binding.coordinatorLayout)
-            val animView = lottieLayout.findViewById<LottieAnimationView>(R.id.anim)
+            val lottieLayout = layoutInflater.inflate(R.layout.include_lottie_anim, binding.coordinatorLayout, false)
+            binding.coordinatorLayout.addView(lottieLayout)
+            val animView = lottieLayout.findViewById<LottieAnimationView>(R.id.anim)!!
 
             animView.addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
 
                     // The overlay is removed before the callback runs, so the callback sees the

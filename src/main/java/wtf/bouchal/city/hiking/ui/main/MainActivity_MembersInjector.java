@@ -2,33 +2,37 @@ package wtf.bouchal.city.hiking.ui.main;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivity_MembersInjector;
 
 /**
  * Injects MainActivity in the same three base-activity steps as ImageDetailActivity.
  */
-public final class MainActivity_MembersInjector implements a<MainActivity> {
-  public final i.a.a<MainMvvm.ViewModel> viewModelProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  public final Provider<MainMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
-  public final i.a.a<h.d.c0.a> disposableProvider;
+  public final Provider<CompositeDisposable> disposableProvider;
 
   public MainActivity_MembersInjector(
-      i.a.a<MainMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+      Provider<MainMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
     this.disposableProvider = disposableProvider;
   }
 
-  public static a<MainActivity> create(
-      i.a.a<MainMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<MainMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new MainActivity_MembersInjector(
         viewModelProvider, refWatcherProvider, disposableProvider);
   }

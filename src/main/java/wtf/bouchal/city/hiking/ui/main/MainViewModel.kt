@@ -142,7 +142,7 @@ class MainViewModel(
         // Offline calls neither show nor record the message, so that version can still be shown
         // later.
         if (online) {
-            prefRepo.setLastDisplayedFirebaseMsgVersion(version)
+            prefRepo.lastDisplayedFirebaseMsgVersion = version
             InAppMsgDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(InAppMsgDialogFragment.KEY_URL, inAppMsgUrl)

@@ -2,7 +2,7 @@ package wtf.bouchal.city.hiking.ui.main;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
@@ -12,20 +12,20 @@ import wtf.bouchal.city.hiking.util.connectivity.ConnectivityPublisher;
  * Builds MainViewModel from connectivity, navigator, context and preferences. Every get() resolves
  * all four providers again.
  */
-public final class MainViewModel_Factory implements a {
-  public final a<ConnectivityPublisher> connectivityPublisherProvider;
+public final class MainViewModel_Factory implements Provider<MainViewModel> {
+  public final Provider<ConnectivityPublisher> connectivityPublisherProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a<PrefRepo> prefRepoProvider;
+  public final Provider<PrefRepo> prefRepoProvider;
 
   public MainViewModel_Factory(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider,
-      a<PrefRepo> prefRepoProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider,
+      Provider<PrefRepo> prefRepoProvider) {
     this.connectivityPublisherProvider = connectivityPublisherProvider;
     this.navigatorProvider = navigatorProvider;
     this.contextProvider = contextProvider;
@@ -39,10 +39,10 @@ public final class MainViewModel_Factory implements a {
   }
 
   public static MainViewModel_Factory create(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider,
-      a<PrefRepo> prefRepoProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider,
+      Provider<PrefRepo> prefRepoProvider) {
     return new MainViewModel_Factory(
         connectivityPublisherProvider, navigatorProvider, contextProvider, prefRepoProvider);
   }
@@ -52,10 +52,10 @@ public final class MainViewModel_Factory implements a {
    * swapping two arguments would not compile.
    */
   public static MainViewModel provideInstance(
-      a<ConnectivityPublisher> connectivityPublisherProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider,
-      a<PrefRepo> prefRepoProvider) {
+      Provider<ConnectivityPublisher> connectivityPublisherProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider,
+      Provider<PrefRepo> prefRepoProvider) {
     return new MainViewModel(
         connectivityPublisherProvider.get(),
         navigatorProvider.get(),

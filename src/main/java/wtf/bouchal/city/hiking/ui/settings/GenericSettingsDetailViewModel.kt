@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 
 import com.mikepenz.aboutlibraries.LibsBuilder
-import f.f.a.d.a as LibsSupportFragment
+import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.ui.settings
 
-import e.k.i_2
+import androidx.databinding.Observable
 
 import wtf.bouchal.city.hiking.ui.base.view.MvvmView
 import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
@@ -11,7 +11,7 @@ import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
 interface HikingPassSettingsMvvm {
     interface View : MvvmView
     interface ViewModel : MvvmViewModel<View> {
-        override fun addOnPropertyChangedCallback(callback: i_2.a)
-        override fun removeOnPropertyChangedCallback(callback: i_2.a)
+        override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+        override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
     }
 }

@@ -9,9 +9,8 @@ import android.view.MenuItem
 import androidx.preference.Preference
 import androidx.preference.SwitchPreferenceCompat
 
-import e.m.a.a as BackStackRecord
-import e.m.a.w
-import e.r.f_2
+import androidx.fragment.app.FragmentTransaction
+import androidx.preference.PreferenceFragmentCompat
 
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.databinding.ActivitySettingsBinding
@@ -28,16 +27,16 @@ class SettingsActivity :
         setAndBindContentView(savedInstanceState, R.layout.activity_settings)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Display the fragment as the main content.
-        val transaction: w = BackStackRecord(supportFragmentManager)
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         // Runs on every onCreate without checking savedInstanceState, including after the
         // recreate() triggered by the theme switch.
-        transaction.i(R.id.settings, SettingsFragment())
-        transaction.c()
+        transaction.replace(R.id.settings, SettingsFragment())
+        transaction.commit()
 
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -51,7 +50,7 @@ class SettingsActivity :
         }
     }
 
-    class SettingsFragment : f_2() {
+    class SettingsFragment : PreferenceFragmentCompat() {
         override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
             // Each key below must match one in root_preferences; findPreference returns null for a
             // missing key, and the ?. then skips that listener.
@@ -61,8 +60,8 @@ class SettingsActivity :
             /**
              * About this app info click
              */
-            findPreference<Preference>("about_this_app")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("about_this_app")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
                     // All detail screens share one activity, distinguished only by the "id" extra.
                     val intent = Intent(context, GenericSettingsDetailActivity::class.java)
                     intent.putExtra("id", GenericSettingsDetailActivity.Type.ABOUT_THIS_APP.identifier)
@@ -74,8 +73,8 @@ class SettingsActivity :
             /**
              * Hiking Pass info
              */
-            findPreference<Preference>("hiking_pass")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("hiking_pass")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
                     val intent = Intent(context, GenericSettingsDetailActivity::class.java)
                     intent.putExtra("id", GenericSettingsDetailActivity.Type.HIKING_PASS.identifier)
                     startActivity(intent)
@@ -86,8 +85,8 @@ class SettingsActivity :
             /**
              * Share this app with a friend
              */
-            findPreference<Preference>("recommend_app")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("recommend_app")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
 
                     // The package name is appended straight after the share text, with no
                     // separator added here.
@@ -110,8 +109,8 @@ class SettingsActivity :
             /**
              * Launch the rundumadum app, or open its store page if it is not installed
              */
-            findPreference<Preference>("app_rundumadum")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("app_rundumadum")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
 
                     // Stays null if the fragment has no activity or the package is not installed;
                     // both cases fall through to the store.
@@ -157,7 +156,7 @@ class SettingsActivity :
              * Send feedback
              */
 
-            findPreference<Preference>("app_feedback")?.j = Preference.d_2 {
+            findPreference<Preference>("app_feedback")?.onPreferenceClickListener = Preference.OnPreferenceClickListener {
                 FeedbackHelper.launchSendFeedbackIntent(context)
                 true
             }
@@ -165,8 +164,8 @@ class SettingsActivity :
             /**
              * Credits
              */
-            findPreference<Preference>("information_credits")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("information_credits")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
                     val intent = Intent(context, GenericSettingsDetailActivity::class.java)
                     intent.putExtra("id", GenericSettingsDetailActivity.Type.CREDITS.identifier)
                     startActivity(intent)
@@ -177,8 +176,8 @@ class SettingsActivity :
             /**
              * Open source licenses
              */
-            findPreference<Preference>("information_open_source_licenses")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("information_open_source_licenses")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
                     val intent = Intent(context, GenericSettingsDetailActivity::class.java)
                     intent.putExtra("id", GenericSettingsDetailActivity.Type.OPEN_SOURCE_LICENSES.identifier)
                     startActivity(intent)
@@ -189,16 +188,16 @@ class SettingsActivity :
             /**
              * Contribute to this app
              */
-            findPreference<Preference>("key_contribute")?.j =
-                Preference.d_2 {
+            findPreference<Preference>("key_contribute")?.onPreferenceClickListener =
+                Preference.OnPreferenceClickListener {
                     val intent = Intent(context, GenericSettingsDetailActivity::class.java)
                     intent.putExtra("id", GenericSettingsDetailActivity.Type.CONTRIBUTE.identifier)
                     startActivity(intent)
                     true
                 }
 
-            findPreference<SwitchPreferenceCompat>("use_dark_mode")?.i =
-                Preference.c { _, newValue ->
+            findPreference<SwitchPreferenceCompat>("use_dark_mode")?.onPreferenceChangeListener =
+                Preference.OnPreferenceChangeListener { _, newValue ->
 
                     val enabled = newValue as Boolean
 

@@ -12,14 +12,14 @@ object RemoteStampLocationMapper:
    */
   override fun apply(remoteStampLocation: RemoteStampLocation): StampLocation =
     StampLocation(
-      id = 0L,
-      remoteId = remoteStampLocation.objectId,
+      internalId = 0L,
+      objectId = remoteStampLocation.objectId,
       name = remoteStampLocation.name,
       street = remoteStampLocation.street,
-      zipCode = remoteStampLocation.zip,
+      zip = remoteStampLocation.zip,
       city = remoteStampLocation.city,
       phone = remoteStampLocation.phone,
-      trailObjectId = remoteStampLocation.trailObejctId,
+      trailObejctId = remoteStampLocation.trailObejctId,
       url = remoteStampLocation.url,
       lat = remoteStampLocation.lat,
       lng = remoteStampLocation.lng,

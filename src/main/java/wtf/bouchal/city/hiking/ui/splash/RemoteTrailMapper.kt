@@ -21,10 +21,10 @@ object RemoteTrailMapper:
 
     // Trails without an order number get 999; coordinates are stored as the list's toString text.
     return Trail(
-      id = 0L,
+      internalId = 0L,
       type = remoteTrail.type,
-      trailId = remoteTrail.id,
-      orderId = remoteTrail.orderNumber ?: 999,
+      remoteId = remoteTrail.id,
+      orderNumber = remoteTrail.orderNumber ?: 999,
       title = remoteTrail.title,
       subtitle = remoteTrail.subtitle,
       startDescription = remoteTrail.startDescription,
@@ -36,12 +36,12 @@ object RemoteTrailMapper:
       description = remoteTrail.description,
       restaurants = restaurantsBuilder.toString(),
       geometryType = remoteTrail.geometry.type,
-      coords = remoteTrail.geometry.coordinates.toString(),
+      coordinatesWrapper = remoteTrail.geometry.coordinates.toString(),
       geometryName = remoteTrail.geometryName,
-      remoteId = remoteTrail.properties.objectId,
+      objectId = remoteTrail.properties.objectId,
       bezText = remoteTrail.properties.bezText,
       urlInfo = remoteTrail.properties.urlInfo,
-      typProperty = remoteTrail.properties.typ
+      typ = remoteTrail.properties.typ
     )
   }
 }

@@ -16,6 +16,7 @@ import java.util.Locale
 
 import timber.log.Timber
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.PrefRepo
@@ -48,7 +49,7 @@ class SplashViewModel(
   /**
    * Starts as true, so the view assumes it is online until the connectivity relay first emits.
    */
-  override var online: Boolean by NotifyPropertyChangedDelegate(true)
+  override var online: Boolean by NotifyPropertyChangedDelegate(true, BR.online)
 
   init {
     connectivityPublisher.connectivityBehaviorRelay.subscribe { online = it }

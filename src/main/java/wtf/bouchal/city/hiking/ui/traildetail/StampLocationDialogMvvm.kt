@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
-import e.k.i_2
+import androidx.databinding.Observable
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
 import wtf.bouchal.city.hiking.ui.base.view.MvvmView
 import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
@@ -27,8 +27,8 @@ interface StampLocationDialogMvvm {
         fun onCloseClick()
 
         /* OBSERVABLES */
-        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
 
-        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
     }
 }

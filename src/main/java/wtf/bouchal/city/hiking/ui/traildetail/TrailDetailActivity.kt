@@ -285,7 +285,7 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
                 linePaint.strokeWidth = 7f
                 linePaint.strokeJoin = Paint.Join.ROUND
                 linePaint.strokeCap = Paint.Cap.ROUND
-                line.addPoints(it)
+                line.setPoints(it)
                 map.overlayManager?.add(line)
             }
             
@@ -302,7 +302,7 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
                 poiMarker.title = poi.name
                 // Returning true consumes the tap, so the marker's default info window does not
                 // open. POI details are shown only in fullscreen mode.
-                poiMarker.onMarkerClickListener = object : Marker.OnMarkerClickListener {
+                poiMarker.setOnMarkerClickListener(object : Marker.OnMarkerClickListener {
                     override fun onMarkerClick(marker: Marker?, mapView: MapView?): Boolean {
                         if (viewModel.fullscreen) {
                             binding.clPoiInfoWrapper.visibility = View.VISIBLE
@@ -333,7 +333,7 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
                         }
                         return true
                     }
-                }
+                })
                 map.overlays.add(poiMarker)
             }
 

@@ -6,7 +6,7 @@ import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.images.TrailImage
 import wtf.bouchal.city.hiking.util.Utils
 
-class TrailDetailImageAdapter : RecyclerView.e_2<RecyclerView.a0>() {
+class TrailDetailImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         const val ITEM_TYPE_TRAIL_DETAIL_IMAGE_ITEM_VIEW_HOLDER = 1938
@@ -25,7 +25,7 @@ class TrailDetailImageAdapter : RecyclerView.e_2<RecyclerView.a0>() {
         return if (position < images.size) return ITEM_TYPE_TRAIL_DETAIL_IMAGE_ITEM_VIEW_HOLDER else ITEM_TYPE_LAST_INDEX_VIEW_HOLDER
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.a0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is TrailDetailImageItemViewHolder) {
             if (position < images.size) {
                 holder.viewModel.updateTrailImage(images[position])
@@ -40,7 +40,7 @@ class TrailDetailImageAdapter : RecyclerView.e_2<RecyclerView.a0>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.a0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == ITEM_TYPE_TRAIL_DETAIL_IMAGE_ITEM_VIEW_HOLDER) {
             Utils.createViewHolder(parent, R.layout.item_trail_detail_image, ::TrailDetailImageItemViewHolder)
         } else {

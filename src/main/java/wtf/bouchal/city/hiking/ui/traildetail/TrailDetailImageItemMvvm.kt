@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
-import e.k.i_2
+import androidx.databinding.Observable
 import wtf.bouchal.city.hiking.data.local.images.TrailImage
 import wtf.bouchal.city.hiking.ui.base.view.MvvmView
 import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
@@ -24,8 +24,8 @@ interface TrailDetailImageItemMvvm {
         fun onImageClick()
 
         /* OBSERVABLES */
-        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
 
-        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
     }
 }

@@ -1,10 +1,10 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
 import android.view.View
-import wtf.bouchal.city.hiking.databinding.ItemTrailBinding
+import wtf.bouchal.city.hiking.databinding.ItemTrailDetailImageLastIndexBinding
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder
 
-class TrailDetailImageLastIndexItemViewHolder(itemView: View) : BaseActivityViewHolder<ItemTrailBinding, TrailDetailImageLastIndexItemMvvm.ViewModel>(itemView), TrailDetailImageLastIndexItemMvvm.View {
+class TrailDetailImageLastIndexItemViewHolder(itemView: View) : BaseActivityViewHolder<ItemTrailDetailImageLastIndexBinding, TrailDetailImageLastIndexItemMvvm.ViewModel>(itemView), TrailDetailImageLastIndexItemMvvm.View {
 
     init {
         // Injection runs before binding so the view model exists when the layout binds.

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
 import androidx.recyclerview.widget.RecyclerView
-import e.k.i_2
+import androidx.databinding.Observable
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
@@ -55,7 +55,7 @@ interface TrailDetailMvvm {
 
         var pois: List<TrailPoi>
 
-        var boundingBox: BoundingBox?
+        var boundingBox: BoundingBox
 
         var creditTextResId: Int
 
@@ -63,11 +63,11 @@ interface TrailDetailMvvm {
 
         var newsIconUrl: String?
 
-        val imageAdapter: RecyclerView.e_2<*>
+        val imageAdapter: RecyclerView.Adapter<*>
 
         var fullscreen: Boolean
 
-        var mapTileStyle: MapTileManager.MapTileStyle?
+        var mapTileStyle: MapTileManager.MapTileStyle
 
         var mapTileStyleButtonWrapperVisibility: Boolean
 
@@ -117,8 +117,8 @@ interface TrailDetailMvvm {
         fun updateMapExpandVisibility()
 
         /* OBSERVABLES */
-        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun addOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
 
-        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: i_2.a)
+        override fun removeOnPropertyChangedCallback(onPropertyChangedCallback: Observable.OnPropertyChangedCallback)
     }
 }

@@ -214,7 +214,7 @@ class TrailDetailViewModel @Inject constructor(
         trail?.let {
             // Map geometry is keyed by the trail's objectId. When none is stored, trailCoordinates
             // keeps its previous value.
-            val coordinates = mapDataManager.getCoordinates()[it.objectId]
+            val coordinates = mapDataManager.coordinates[it.objectId]
             boundingBox = BoundingBox.fromGeoPoints(coordinates?.flatten())
             coordinates?.let { data -> trailCoordinates = data }
         }
@@ -271,6 +271,7 @@ class TrailDetailViewModel @Inject constructor(
                 }
             }
             mapOrientation = 0f
+            view?.setMapOrientation(mapOrientation)
         }.start()
     }
 

@@ -13,10 +13,10 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.squareup.picasso.Picasso
-import e.s.a.z
-import f.h.b.e_2
+import androidx.recyclerview.widget.SnapHelper
+import com.squareup.picasso.Callback
 import org.osmdroid.views.MapView
-import p.a.a
+import timber.log.Timber
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.ui.easteregg.SelectionState
 import wtf.bouchal.city.hiking.ui.main.pass.HikingPassViewModel
@@ -33,15 +33,15 @@ object BindingAdapters {
         // it. Only a successful load makes the view VISIBLE.
         if (url != null) {
             Picasso
-                .d()
-                .e(url)
-                .a(iv, object : e_2 {
+                .get()
+                .load(url)
+                .into(iv, object : Callback {
                     override fun onSuccess() {
                         iv.setVisibility(View.VISIBLE)
                     }
 
                     override fun onError(e: Exception?) {
-                        a.d.b(e)
+                        Timber.e(e)
                         iv.setVisibility(View.INVISIBLE)
                     }
                 })
@@ -71,19 +71,19 @@ object BindingAdapters {
 
     @BindingAdapter("android:onClick")
     @JvmStatic
-    fun setOnClickListener(rv: RecyclerView, snapHelper: z) {
-        snapHelper.a(rv)
+    fun setOnClickListener(rv: RecyclerView, snapHelper: SnapHelper) {
+        snapHelper.attachToRecyclerView(rv)
     }
 
     @BindingAdapter("android:onClick")
     @JvmStatic
-    fun setOnClickListener(rv: RecyclerView, scrollListener: RecyclerView.r) {
-        rv.h(scrollListener)
+    fun setOnClickListener(rv: RecyclerView, scrollListener: RecyclerView.OnScrollListener) {
+        rv.addOnScrollListener(scrollListener)
     }
 
     @BindingAdapter("onQueryTextListener")
     @JvmStatic
-    fun setOnClickListener(sv: SearchView, searchViewListener: SearchView.l_2) {
+    fun setOnClickListener(sv: SearchView, searchViewListener: SearchView.OnQueryTextListener) {
         sv.setOnQueryTextListener(searchViewListener)
     }
 
@@ -136,11 +136,11 @@ object BindingAdapters {
             null -> iv.setVisibility(View.GONE)
             else ->
                 Picasso
-                    .d()
-                    .e(url)
-                    .a(iv, object : e_2 {
+                    .get()
+                    .load(url)
+                    .into(iv, object : Callback {
                         override fun onError(e: Exception?) {
-                            a.d.b(e)
+                            Timber.e(e)
                             iv.setVisibility(View.INVISIBLE)
                         }
 

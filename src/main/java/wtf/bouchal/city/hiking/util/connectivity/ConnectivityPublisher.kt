@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
 import android.os.Build
-import f.e.a.b as BehaviorRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 import wtf.bouchal.city.hiking.injection.qualifier.AppContext
 import wtf.bouchal.city.hiking.injection.scopes.PerApplication
 
@@ -14,7 +14,7 @@ class ConnectivityPublisher(
     @AppContext context: Context
 ) {
 
-    val connectivityBehaviorRelay: BehaviorRelay<Boolean> = BehaviorRelay()
+    val connectivityBehaviorRelay: BehaviorRelay<Boolean> = BehaviorRelay.create()
 
     var connectivityManager: ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

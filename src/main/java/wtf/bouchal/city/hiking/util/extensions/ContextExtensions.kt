@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Build
-import e.h.b.a as PermissionChecks
+import androidx.core.content.ContextCompat
 import java.util.Locale
 
 /**
@@ -51,5 +51,5 @@ val Context.currentLocale: Locale
  */
 fun Context.isPermissionGranted(permission: String): Boolean {
     // Any result other than PERMISSION_GRANTED yields false.
-    return PermissionChecks.a(this, permission) == PackageManager.PERMISSION_GRANTED
+    return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }

@@ -11,9 +11,9 @@ import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import e.b.b.a.a as DrawableLoader
-import e.s.a.z as SnapHelper
-import e.v.a.a.f_2 as VectorDrawableCompat
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.recyclerview.widget.SnapHelper
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import wtf.bouchal.city.hiking.ui.base.view.MvvmView
 import wtf.bouchal.city.hiking.ui.base.viewmodel.MvvmViewModel
 import wtf.bouchal.city.hiking.ui.base.viewmodel.NoOpViewModel
@@ -56,7 +56,7 @@ fun <T : MvvmView> MvvmViewModel<T>.attachViewOrThrowRuntimeException(
  */
 @Suppress("ComplexMethod")
 fun BitmapFactory.getBitmapFromDrawable(context: Context, @DrawableRes drawableResId: Int): Bitmap? {
-    val drawable = DrawableLoader.b(context, drawableResId)
+    val drawable = AppCompatResources.getDrawable(context, drawableResId)
 
     return when (drawable) {
         is BitmapDrawable -> drawable.bitmap
@@ -120,8 +120,8 @@ inline fun <reified T : Parcelable> Bundle.getParcelable(key: String, defaultObj
 fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
     // NO_POSITION when there is no layout manager or no view to snap to.
     val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
-    val snapView = d(layoutManager) ?: return RecyclerView.NO_POSITION
-    return layoutManager.Q(snapView)
+    val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+    return layoutManager.getPosition(snapView)
 }
 
 /**

@@ -1,7 +1,6 @@
 package wtf.bouchal.city.hiking.util.helpers
 
 import android.app.Activity
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewManagerFactory
 import timber.log.Timber
 
@@ -10,8 +9,6 @@ object InAppReviewHelper {
         activity: Activity,
         doOnCompleted: () -> Unit
     ){
-        PlayCoreDialogWrapperActivity.a(activity)
-
         val appContext = activity.applicationContext ?: activity
         // Only launchReviewFlow needs the activity. The manager gets the application context, or
         // the activity when that is null.

@@ -30,19 +30,19 @@ class MapDataManager(private val boxStore: AppBoxStore) {
      * edges to itself. With no trails the box stays inverted.
      */
     private fun checkIfPointIsBoundingBoxCorner(mLatNorth: Double, mLonWest: Double) {
-        if (mLonWest < boundingBox.mLonWest) {
-            boundingBox.mLonWest = mLonWest
+        if (mLonWest < boundingBox.lonWest) {
+            boundingBox.lonWest = mLonWest
         }
-        if (mLonWest > boundingBox.mLonEast) {
-            boundingBox.mLonEast = mLonWest
-        }
-
-        if (mLatNorth > boundingBox.mLatNorth) {
-            boundingBox.mLatNorth = mLatNorth
+        if (mLonWest > boundingBox.lonEast) {
+            boundingBox.lonEast = mLonWest
         }
 
-        if (mLatNorth < boundingBox.mLatSouth) {
-            boundingBox.mLatSouth = mLatNorth
+        if (mLatNorth > boundingBox.latNorth) {
+            boundingBox.latNorth = mLatNorth
+        }
+
+        if (mLatNorth < boundingBox.latSouth) {
+            boundingBox.latSouth = mLatNorth
         }
     }
 

@@ -1,7 +1,8 @@
 package wtf.bouchal.city.hiking.util.osm
 
-import n.c.d.l.OnlineTileSourceBase
-import n.c.e.MapTileIndex
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
+import org.osmdroid.tileprovider.tilesource.XYTileSource
+import org.osmdroid.util.MapTileIndex
 
 abstract class CustomTileSource {
 
@@ -13,7 +14,7 @@ abstract class CustomTileSource {
         aImageFilenameEnding: String?,
         aBaseUrl: Array<String?>?,
         aCopyright: String?
-    ) : OnlineTileSourceBase(
+    ) : XYTileSource(
         aName, aZoomMinLevel, aZoomMaxLevel, aTileSizePixels, aImageFilenameEnding, aBaseUrl,
         aCopyright
     ) {

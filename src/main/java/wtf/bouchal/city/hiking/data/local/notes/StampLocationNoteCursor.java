@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local.notes;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -53,7 +53,7 @@ public final class StampLocationNoteCursor extends Cursor<StampLocationNote> {
         return __assignedId;
     }
 
-    public static final class Factory implements a<StampLocationNote> {
+    public static final class Factory implements CursorFactory<StampLocationNote> {
         @Override
         public Cursor<StampLocationNote> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new StampLocationNoteCursor(tx, cursorHandle, boxStoreForEntities);

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local.notes;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 public final class StampLocationNote_ implements io.objectbox.EntityInfo<StampLocationNote> {
 
@@ -15,7 +15,7 @@ public final class StampLocationNote_ implements io.objectbox.EntityInfo<StampLo
 
     public static final String __DB_NAME = "StampLocationNote";
 
-    public static final a<StampLocationNote> __CURSOR_FACTORY = new StampLocationNoteCursor.Factory();
+    public static final CursorFactory<StampLocationNote> __CURSOR_FACTORY = new StampLocationNoteCursor.Factory();
 
     public static final StampLocationNoteIdGetter __ID_GETTER = new StampLocationNoteIdGetter();
 
@@ -57,12 +57,12 @@ public final class StampLocationNote_ implements io.objectbox.EntityInfo<StampLo
     }
 
     @Override
-    public a<StampLocationNote> getCursorFactory() {
+    public CursorFactory<StampLocationNote> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<StampLocationNote> getIdGetter() {
+    public IdGetter<StampLocationNote> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -86,7 +86,7 @@ public final class StampLocationNote_ implements io.objectbox.EntityInfo<StampLo
         return __ENTITY_CLASS;
     }
 
-    public static final class StampLocationNoteIdGetter implements b<StampLocationNote> {
+    public static final class StampLocationNoteIdGetter implements IdGetter<StampLocationNote> {
         @Override
         public long getId(StampLocationNote object) {
             // Same value the cursor passes as the key of its put.

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -88,7 +88,7 @@ public final class StampLocationCursor extends Cursor<StampLocation> {
         return __assignedId;
     }
 
-    public static final class Factory implements a<StampLocation> {
+    public static final class Factory implements CursorFactory<StampLocation> {
         @Override
         public Cursor<StampLocation> createCursor(Transaction tx, long cursorHandle, BoxStore
                 boxStoreForEntities) {

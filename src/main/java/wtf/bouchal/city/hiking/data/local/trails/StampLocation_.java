@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * ObjectBox entity info for {@link StampLocation}: property definitions, cursor factory and
@@ -20,7 +20,7 @@ public final class StampLocation_ implements io.objectbox.EntityInfo<StampLocati
 
     public static final String __DB_NAME = "StampLocation";
 
-    public static final a<StampLocation> __CURSOR_FACTORY = new StampLocationCursor.Factory();
+    public static final CursorFactory<StampLocation> __CURSOR_FACTORY = new StampLocationCursor.Factory();
 
     public static final StampLocationIdGetter __ID_GETTER = new StampLocationIdGetter();
 
@@ -92,12 +92,12 @@ public final class StampLocation_ implements io.objectbox.EntityInfo<StampLocati
     }
 
     @Override
-    public a<StampLocation> getCursorFactory() {
+    public CursorFactory<StampLocation> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<StampLocation> getIdGetter() {
+    public IdGetter<StampLocation> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -121,7 +121,7 @@ public final class StampLocation_ implements io.objectbox.EntityInfo<StampLocati
         return __ENTITY_CLASS;
     }
 
-    public static final class StampLocationIdGetter implements b<StampLocation> {
+    public static final class StampLocationIdGetter implements IdGetter<StampLocation> {
         @Override
         public long getId(StampLocation object) {
             // Ids for StampLocation come from internalId, never from objectId.

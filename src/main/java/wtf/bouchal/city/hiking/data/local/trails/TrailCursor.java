@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -127,7 +127,7 @@ public final class TrailCursor extends Cursor<Trail> {
         return __assignedId;
     }
 
-    public static final class Factory implements a<Trail> {
+    public static final class Factory implements CursorFactory<Trail> {
         @Override
         public Cursor<Trail> createCursor(Transaction tx, long cursorHandle, BoxStore
                 boxStoreForEntities) {

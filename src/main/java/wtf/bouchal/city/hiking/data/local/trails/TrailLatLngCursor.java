@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -45,7 +45,7 @@ public final class TrailLatLngCursor extends io.objectbox.Cursor<TrailLatLng> {
         return __assignedId;
     }
 
-    public static final class Factory implements a<TrailLatLng> {
+    public static final class Factory implements CursorFactory<TrailLatLng> {
         @Override
         public Cursor<TrailLatLng> createCursor(Transaction tx, long cursorHandle, BoxStore
                 boxStoreForEntities) {

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 public final class TrailLatLng_ implements io.objectbox.EntityInfo<TrailLatLng> {
 
@@ -15,7 +15,7 @@ public final class TrailLatLng_ implements io.objectbox.EntityInfo<TrailLatLng> 
 
     public static final String __DB_NAME = "TrailLatLng";
 
-    public static final a<TrailLatLng> __CURSOR_FACTORY = new TrailLatLngCursor.Factory();
+    public static final CursorFactory<TrailLatLng> __CURSOR_FACTORY = new TrailLatLngCursor.Factory();
 
     public static final TrailLatLngIdGetter __ID_GETTER = new TrailLatLngIdGetter();
 
@@ -57,12 +57,12 @@ public final class TrailLatLng_ implements io.objectbox.EntityInfo<TrailLatLng> 
     }
 
     @Override
-    public a<TrailLatLng> getCursorFactory() {
+    public CursorFactory<TrailLatLng> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<TrailLatLng> getIdGetter() {
+    public IdGetter<TrailLatLng> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -86,7 +86,7 @@ public final class TrailLatLng_ implements io.objectbox.EntityInfo<TrailLatLng> 
         return __ENTITY_CLASS;
     }
 
-    public static final class TrailLatLngIdGetter implements b<TrailLatLng> {
+    public static final class TrailLatLngIdGetter implements IdGetter<TrailLatLng> {
         @Override
         public long getId(TrailLatLng object) {
             // Same value TrailLatLngCursor passes as the key of its put.

@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -74,7 +74,7 @@ public final class TrailPoiCursor extends Cursor<TrailPoi> {
         return __assignedId;
     }
 
-    public static final class Factory implements a<TrailPoi> {
+    public static final class Factory implements CursorFactory<TrailPoi> {
         @Override
         public Cursor<TrailPoi> createCursor(Transaction tx, long cursorHandle, BoxStore
                 boxStoreForEntities) {

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -70,12 +70,12 @@ public final class TrailPoi_ implements EntityInfo<TrailPoi> {
     }
 
     @Override
-    public a<TrailPoi> getCursorFactory() {
+    public CursorFactory<TrailPoi> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<TrailPoi> getIdGetter() {
+    public IdGetter<TrailPoi> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -101,7 +101,7 @@ public final class TrailPoi_ implements EntityInfo<TrailPoi> {
         return "TrailPoi";
     }
 
-    public static final class TrailPoiIdGetter implements b<TrailPoi> {
+    public static final class TrailPoiIdGetter implements IdGetter<TrailPoi> {
         @Override
         public long getId(TrailPoi object) {
             // A null object throws NullPointerException.
@@ -109,7 +109,7 @@ public final class TrailPoi_ implements EntityInfo<TrailPoi> {
         }
     }
 
-    public static final a<TrailPoi> __CURSOR_FACTORY = new TrailPoiCursor.Factory();
+    public static final CursorFactory<TrailPoi> __CURSOR_FACTORY = new TrailPoiCursor.Factory();
 
     public static final TrailPoiIdGetter __ID_GETTER = new TrailPoiIdGetter();
 }

@@ -1,7 +1,7 @@
 package wtf.bouchal.city.hiking.data.local.trails;
 
-import h.b.f.a;
-import h.b.f.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -116,12 +116,12 @@ public final class Trail_ implements EntityInfo<Trail> {
     }
 
     @Override
-    public a<Trail> getCursorFactory() {
+    public CursorFactory<Trail> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<Trail> getIdGetter() {
+    public IdGetter<Trail> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -147,7 +147,7 @@ public final class Trail_ implements EntityInfo<Trail> {
         return "Trail";
     }
 
-    public static final class TrailIdGetter implements b<Trail> {
+    public static final class TrailIdGetter implements IdGetter<Trail> {
         @Override
         public long getId(Trail object) {
             return object.getInternalId();
@@ -158,7 +158,7 @@ public final class Trail_ implements EntityInfo<Trail> {
      * Assigned after __INSTANCE is built, so getCursorFactory and getIdGetter return null if
      * called before class initialization finishes.
      */
-    public static final a<Trail> __CURSOR_FACTORY = new TrailCursor.Factory();
+    public static final CursorFactory<Trail> __CURSOR_FACTORY = new TrailCursor.Factory();
 
     public static final TrailIdGetter __ID_GETTER = new TrailIdGetter();
 }

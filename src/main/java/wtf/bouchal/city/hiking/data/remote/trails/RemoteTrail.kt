@@ -1,6 +1,6 @@
 package wtf.bouchal.city.hiking.data.remote.trails
 
-import f.d.f.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * orderNumber is the only nullable field here; every other property, including the nested
@@ -9,22 +9,22 @@ import f.d.f.w.b
 data class RemoteTrail(
     var type: String,
     var id: String,
-    @b("order_number")
+    @SerializedName("order_number")
     var orderNumber: Int?,
     var title: String,
     var subtitle: String,
-    @b("start_description")
+    @SerializedName("start_description")
     var startDescription: String,
-    @b("start_location")
+    @SerializedName("start_location")
     var startingLocation: RemoteLatLng,
     var length: Float,
-    @b("length_unit")
+    @SerializedName("length_unit")
     var lengthUnit: String,
     var duration: String,
     var description: String,
     var restaurants: List<String>,
     var geometry: RemoteTrailGeometry,
-    @b("geometry_name")
+    @SerializedName("geometry_name")
     var geometryName: String,
     var properties: RemoteTrailProperties
 )

@@ -1,17 +1,17 @@
 package wtf.bouchal.city.hiking.data.remote.trails
 
-import f.d.f.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null, unlike the nullable orderNumber on RemoteTrail.
  */
 data class RemoteTrailProperties(
-    @b("OBJECTID")
+    @SerializedName("OBJECTID")
     var objectId: Int,
-    @b("BEZ_TEXT")
+    @SerializedName("BEZ_TEXT")
     var bezText: String,
-    @b("URL_INFO")
+    @SerializedName("URL_INFO")
     var urlInfo: String,
-    @b("TYP")
+    @SerializedName("TYP")
     var typ: String
 )

@@ -2,7 +2,9 @@ package wtf.bouchal.city.hiking.ui.main.inappmsg;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -10,21 +12,21 @@ import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
  * Unlike the activity injectors, this sets only the view model and the ref watcher. No disposable
  * is injected into the dialog fragment.
  */
-public final class InAppMsgDialogFragment_MembersInjector implements a<InAppMsgDialogFragment> {
-  public final i.a.a<InAppMsgDialogMvvm.ViewModel> viewModelProvider;
+public final class InAppMsgDialogFragment_MembersInjector implements MembersInjector<InAppMsgDialogFragment> {
+  public final Provider<InAppMsgDialogMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
   public InAppMsgDialogFragment_MembersInjector(
-      i.a.a<InAppMsgDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+      Provider<InAppMsgDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
   }
 
-  public static a<InAppMsgDialogFragment> create(
-      i.a.a<InAppMsgDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+  public static MembersInjector<InAppMsgDialogFragment> create(
+      Provider<InAppMsgDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     return new InAppMsgDialogFragment_MembersInjector(viewModelProvider, refWatcherProvider);
   }
 

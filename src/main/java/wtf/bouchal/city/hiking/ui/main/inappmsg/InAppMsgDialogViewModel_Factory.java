@@ -2,7 +2,7 @@ package wtf.bouchal.city.hiking.ui.main.inappmsg;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
 
@@ -10,13 +10,13 @@ import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
  * Builds the in-app message view model. Context comes before navigator here, the reverse of the
  * thumbnail view model factory.
  */
-public final class InAppMsgDialogViewModel_Factory implements a {
-  public final a<Context> contextProvider;
+public final class InAppMsgDialogViewModel_Factory implements Provider<InAppMsgDialogViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   public InAppMsgDialogViewModel_Factory(
-      a<Context> contextProvider, a<Navigator> navigatorProvider) {
+      Provider<Context> contextProvider, Provider<Navigator> navigatorProvider) {
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -27,7 +27,7 @@ public final class InAppMsgDialogViewModel_Factory implements a {
   }
 
   public static InAppMsgDialogViewModel_Factory create(
-      a<Context> contextProvider, a<Navigator> navigatorProvider) {
+      Provider<Context> contextProvider, Provider<Navigator> navigatorProvider) {
     return new InAppMsgDialogViewModel_Factory(contextProvider, navigatorProvider);
   }
 
@@ -35,7 +35,7 @@ public final class InAppMsgDialogViewModel_Factory implements a {
    * Both providers are resolved on every call, context first.
    */
   public static InAppMsgDialogViewModel provideInstance(
-      a<Context> contextProvider, a<Navigator> navigatorProvider) {
+      Provider<Context> contextProvider, Provider<Navigator> navigatorProvider) {
     return new InAppMsgDialogViewModel(contextProvider.get(), navigatorProvider.get());
   }
 

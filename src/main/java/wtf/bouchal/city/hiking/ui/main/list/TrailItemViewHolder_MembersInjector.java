@@ -1,20 +1,22 @@
 package wtf.bouchal.city.hiking.ui.main.list;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
 
 public final class TrailItemViewHolder_MembersInjector
-    implements a<TrailItemViewHolder> {
-  public final i.a.a<TrailItemMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<TrailItemViewHolder> {
+  public final Provider<TrailItemMvvm.ViewModel> viewModelProvider;
 
   public TrailItemViewHolder_MembersInjector(
-      i.a.a<TrailItemMvvm.ViewModel> viewModelProvider) {
+      Provider<TrailItemMvvm.ViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a<TrailItemViewHolder> create(
-      i.a.a<TrailItemMvvm.ViewModel> viewModelProvider) {
+  public static MembersInjector<TrailItemViewHolder> create(
+      Provider<TrailItemMvvm.ViewModel> viewModelProvider) {
     return new TrailItemViewHolder_MembersInjector(viewModelProvider);
   }
 

@@ -2,21 +2,21 @@ package wtf.bouchal.city.hiking.ui.main.list;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
 
 public final class TrailItemViewModel_Factory
-    implements a {
-  public final a<Navigator> navigatorProvider;
+    implements Provider<TrailItemViewModel> {
+  public final Provider<Navigator> navigatorProvider;
 
-  public final a<PrefRepo> prefRepoProvider;
+  public final Provider<PrefRepo> prefRepoProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public TrailItemViewModel_Factory(a<Navigator> navigatorProvider,
-                                                a<PrefRepo> prefRepoProvider, a<Context> contextProvider) {
+  public TrailItemViewModel_Factory(Provider<Navigator> navigatorProvider,
+                                                Provider<PrefRepo> prefRepoProvider, Provider<Context> contextProvider) {
       this.navigatorProvider = navigatorProvider;
     this.prefRepoProvider = prefRepoProvider;
     this.contextProvider = contextProvider;
@@ -32,8 +32,8 @@ public final class TrailItemViewModel_Factory
   }
 
   public static TrailItemViewModel_Factory create(
-      a<Navigator> navigatorProvider,
-      a<PrefRepo> prefRepoProvider, a<Context> contextProvider) {
+      Provider<Navigator> navigatorProvider,
+      Provider<PrefRepo> prefRepoProvider, Provider<Context> contextProvider) {
       return new TrailItemViewModel_Factory(navigatorProvider, prefRepoProvider, contextProvider);
   }
 
@@ -42,8 +42,8 @@ public final class TrailItemViewModel_Factory
    * no view model is created.
    */
   public static TrailItemViewModel provideInstance(
-      a<Navigator> navigatorProvider,
-      a<PrefRepo> prefRepoProvider, a<Context> contextProvider) {
+      Provider<Navigator> navigatorProvider,
+      Provider<PrefRepo> prefRepoProvider, Provider<Context> contextProvider) {
     return new TrailItemViewModel(navigatorProvider.get(), prefRepoProvider.get(), contextProvider.get());
   }
 

@@ -1,8 +1,8 @@
 package wtf.bouchal.city.hiking.ui.main.list;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TrailListAdapter_Factory implements a {
+public final class TrailListAdapter_Factory implements Provider<TrailListAdapter> {
   /**
    * The factory holds no state, so one shared instance is enough and create() always returns it.
    */

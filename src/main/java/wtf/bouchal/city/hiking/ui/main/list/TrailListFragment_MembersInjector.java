@@ -2,29 +2,33 @@ package wtf.bouchal.city.hiking.ui.main.list;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseFragment_MembersInjector;
 
 public final class TrailListFragment_MembersInjector
-    implements a<TrailListFragment> {
-  public final i.a.a<TrailListMvvm.ViewModel> viewModelProvider;
-  public final i.a.a<RefWatcher> refWatcherProvider;
-  public final i.a.a<h.d.c0.a> disposableProvider;
+    implements MembersInjector<TrailListFragment> {
+  public final Provider<TrailListMvvm.ViewModel> viewModelProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
+  public final Provider<CompositeDisposable> disposableProvider;
 
   public TrailListFragment_MembersInjector(
-      i.a.a<TrailListMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+      Provider<TrailListMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
     this.disposableProvider = disposableProvider;
   }
 
-  public static a<TrailListFragment> create(
-      i.a.a<TrailListMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+  public static MembersInjector<TrailListFragment> create(
+      Provider<TrailListMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new TrailListFragment_MembersInjector(viewModelProvider, refWatcherProvider, disposableProvider);
   }
 

@@ -1,17 +1,17 @@
 package wtf.bouchal.city.hiking.ui.main.list;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 
 public final class TrailListViewModel_Factory
-    implements a {
+    implements Provider<TrailListViewModel> {
 
-  public final a<AppBoxStore> boxStoreProvider;
+  public final Provider<AppBoxStore> boxStoreProvider;
 
-  public final a<TrailListAdapter> adapterProvider;
+  public final Provider<TrailListAdapter> adapterProvider;
 
-  public TrailListViewModel_Factory(a<AppBoxStore> boxStoreProvider, a<TrailListAdapter> adapterProvider) {
+  public TrailListViewModel_Factory(Provider<AppBoxStore> boxStoreProvider, Provider<TrailListAdapter> adapterProvider) {
       this.boxStoreProvider = boxStoreProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -22,7 +22,7 @@ public final class TrailListViewModel_Factory
   }
 
   public static TrailListViewModel_Factory create(
-      a<AppBoxStore> boxStoreProvider, a<TrailListAdapter> adapterProvider) {
+      Provider<AppBoxStore> boxStoreProvider, Provider<TrailListAdapter> adapterProvider) {
       return new TrailListViewModel_Factory(boxStoreProvider, adapterProvider);
   }
 
@@ -31,7 +31,7 @@ public final class TrailListViewModel_Factory
    * adapterProvider, not on this factory.
    */
   public static TrailListViewModel provideInstance(
-      a<AppBoxStore> boxStoreProvider, a<TrailListAdapter> adapterProvider) {
+      Provider<AppBoxStore> boxStoreProvider, Provider<TrailListAdapter> adapterProvider) {
     return new TrailListViewModel(boxStoreProvider.get(), adapterProvider.get());
   }
 

@@ -1,9 +1,9 @@
 package wtf.bouchal.city.hiking.ui.main.map;
 
-import i.a.a;
+import javax.inject.Provider;
 
 public final class MapBottomListAdapter_Factory
-    implements a {
+    implements Provider<MapBottomListAdapter> {
   /**
    * Stateless, so a single shared factory serves every caller. create() always returns this one.
    */

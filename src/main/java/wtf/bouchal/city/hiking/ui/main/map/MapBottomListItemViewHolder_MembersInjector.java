@@ -1,20 +1,22 @@
 package wtf.bouchal.city.hiking.ui.main.map;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
 
 public final class MapBottomListItemViewHolder_MembersInjector
-    implements a<MapBottomListItemViewHolder> {
-  public final i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<MapBottomListItemViewHolder> {
+  public final Provider<MapBottomListItemMvvm.ViewModel> viewModelProvider;
 
   public MapBottomListItemViewHolder_MembersInjector(
-      i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
+      Provider<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a<MapBottomListItemViewHolder> create(
-      i.a.a<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
+  public static MembersInjector<MapBottomListItemViewHolder> create(
+      Provider<MapBottomListItemMvvm.ViewModel> viewModelProvider) {
     return new MapBottomListItemViewHolder_MembersInjector(viewModelProvider);
   }
 

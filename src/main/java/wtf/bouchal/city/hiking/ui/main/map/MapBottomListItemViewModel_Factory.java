@@ -2,22 +2,22 @@ package wtf.bouchal.city.hiking.ui.main.map;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
 
 public final class MapBottomListItemViewModel_Factory
-    implements a {
-  public final a<Context> contextProvider;
+    implements Provider<MapBottomListItemViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final a<PrefRepo> prefRepoProvider;
+  public final Provider<PrefRepo> prefRepoProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public MapBottomListItemViewModel_Factory(a<Context> contextProvider,
-                                                a<PrefRepo> prefRepoProvider,
-                                                a<Navigator> navigatorProvider) {
+  public MapBottomListItemViewModel_Factory(Provider<Context> contextProvider,
+                                                Provider<PrefRepo> prefRepoProvider,
+                                                Provider<Navigator> navigatorProvider) {
       this.contextProvider = contextProvider;
     this.prefRepoProvider = prefRepoProvider;
     this.navigatorProvider = navigatorProvider;
@@ -32,8 +32,8 @@ public final class MapBottomListItemViewModel_Factory
   }
 
   public static MapBottomListItemViewModel_Factory create(
-      a<Context> contextProvider, a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider) {
+      Provider<Context> contextProvider, Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider) {
       return new MapBottomListItemViewModel_Factory(contextProvider, prefRepoProvider, navigatorProvider);
   }
 
@@ -42,8 +42,8 @@ public final class MapBottomListItemViewModel_Factory
    * Keep it matched to the MapBottomListItemViewModel constructor when adding a dependency.
    */
   public static MapBottomListItemViewModel provideInstance(
-      a<Context> contextProvider, a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider) {
+      Provider<Context> contextProvider, Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider) {
     return new MapBottomListItemViewModel(contextProvider.get(), prefRepoProvider.get(), navigatorProvider.get());
   }
 

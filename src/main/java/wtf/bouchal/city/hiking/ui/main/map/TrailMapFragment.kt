@@ -16,19 +16,23 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import e.h.b.a
-import e.r.j_2
-import h.a.x0.g1
-import n.c.f.d.b
-import n.c.f.d.e_2
-import n.c.f.d.f_2
-import n.c.f.d.g_2
+import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
+import org.osmdroid.config.Configuration
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapController
 import org.osmdroid.views.MapView
-import p.a.a.d
+import org.osmdroid.views.overlay.DefaultOverlayManager
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Overlay
+import org.osmdroid.views.overlay.OverlayManager
+import org.osmdroid.views.overlay.gestures.RotationGestureOverlay
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+import timber.log.Timber
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.databinding.FragmentTrailMapBinding
 import wtf.bouchal.city.hiking.ui.base.BaseFragment
@@ -62,9 +66,9 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
         // The application context is used, and configuration is skipped while the fragment has no
         // context.
         context?.applicationContext?.let { context ->
-            val osmConfiguration = g1.C()
-            val sharedPrefs = j_2.a(context)
-            (osmConfiguration as n.c.b.a).k(context, sharedPrefs)
+            val osmConfiguration = Configuration.getInstance()
+            val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context)
+            osmConfiguration.load(context, sharedPrefs)
         }
 
         binding.tvOsmCredits.movementMethod = LinkMovementMethod.getInstance()
@@ -73,7 +77,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
         binding.recyclerMapBottom.apply {
 
-            h(object : RecyclerView.r() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // zoom to item in view if user stopped dragging/flinging the list
                     if (newState != RecyclerView.SCROLL_STATE_IDLE) {
@@ -84,8 +88,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                     val llm = layoutManager as LinearLayoutManager
 
                     // position of the last completely visible item, -1 if there is none
-                    val lastVisible = llm.o1(llm.y() - 1, -1, true, false)
-                    val pos = if (lastVisible != null) llm.Q(lastVisible) else -1
+                    val pos = llm.findLastCompletelyVisibleItemPosition()
                     if (pos >= 0) {
                         // Adapter positions are used directly as indexes into trails.
                         val trail = (recyclerView.adapter as MapBottomListAdapter).trails[pos]
@@ -108,17 +111,17 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
     private fun setupMap() {
 
         binding.map.apply {
-            setTileSource(n.c.d.l.e_2.a_5)
+            setTileSource(TileSourceFactory.MAPNIK)
 
             setupOverlays()
 
             // Disable the default zoom buttons
-            zoomController.d(CustomZoomButtonsController.Visibility.NEVER)
+            zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
 
             setMultiTouchControls(true)
 
             // The initial fit runs without animation, once, after the map's first layout.
-            val firstLayoutListener = object : MapView.f_2 {
+            val firstLayoutListener = object : MapView.OnFirstLayoutListener {
                 override fun onFirstLayout(
                     v: View?,
                     left: Int,
@@ -130,8 +133,8 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                 }
             }
             // register the listener only while the first layout hasn't happened yet
-            if (!L) {
-                K.add(firstLayoutListener)
+            if (!isLayoutOccurred) {
+                addOnFirstLayoutListener(firstLayoutListener)
             }
             // The view model receives the controller and overlay manager only after the tile
             // source, overlays and listeners are set.
@@ -144,8 +147,8 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
             val mapOverlayList = overlays
 
             val defaultDirectionOverlay =
-                n.c.f.d.o.e_2(
-                    n.c.f.d.o.a(
+                MyLocationNewOverlay(
+                    GpsMyLocationProvider(
                         context
                     ), this
                 )
@@ -153,14 +156,14 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                 context, R.drawable.ic_navigation_arrow
             )
             if (directionIcon != null) {
-                defaultDirectionOverlay.d(directionIcon, directionIcon)
+                defaultDirectionOverlay.setDirectionArrow(directionIcon, directionIcon)
             }
 
-            defaultDirectionOverlay.c()
+            defaultDirectionOverlay.enableMyLocation()
             mapOverlayList.add(defaultDirectionOverlay)
 
             // for rotating the map.
-            val rotationGestureOverlay = object : n.c.f.d.l.b(this) {
+            val rotationGestureOverlay = object : RotationGestureOverlay(this) {
                 override fun onRotate(deltaAngle: Float) {
                     super.onRotate(deltaAngle)
                     viewModel.onRotate(binding.map.mapOrientation)
@@ -183,39 +186,39 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
                 val mapOverlayList = overlays
 
-                val startMarker = e_2(
+                val startMarker = Marker(
                     this
                 ).apply {
-                    i(GeoPoint(data.trail.startLat, data.trail.startLng))
-                    h(context.getDrawable(R.drawable.ic_start_icon))
-                    a_5 = "${data.trail.title} - ${data.trail.subtitle}" +
+                    position = GeoPoint(data.trail.startLat, data.trail.startLng)
+                    icon = context.getDrawable(R.drawable.ic_start_icon)
+                    title = "${data.trail.title} - ${data.trail.subtitle}" +
                             "\n\n" +
                             data.trail.description
                 }
 
                 mapOverlayList.add(startMarker)
 
-                val centerMarker = e_2(
+                val centerMarker = Marker(
                     this
                 ).apply {
 
-                    i(
+                    setPosition(
                         data.centerPoint
                     )
-                    e = 30
+                    textLabelFontSize = 30
                     setBackground(context.getDrawable(R.drawable.shape_btn_base_unselected))
-                    c = Color.TRANSPARENT
+                    textLabelBackgroundColor = Color.TRANSPARENT
 
                     // render the trail title as the marker's icon
                     val title = data.trail.title
                     val backgroundPaint = Paint()
-                    // The background paint uses c, which is set to transparent above, so drawPaint
-                    // leaves the text's surroundings clear.
-                    backgroundPaint.color = c
+                    // The background paint uses the label background, which is set to transparent
+                    // above, so drawPaint leaves the text's surroundings clear.
+                    backgroundPaint.color = textLabelBackgroundColor
                     val textPaint = Paint()
-                    // The text size comes from e, which is set to 30 above.
-                    textPaint.textSize = e.toFloat()
-                    textPaint.color = d
+                    // The text size comes from the label font size, which is set to 30 above.
+                    textPaint.textSize = textLabelFontSize.toFloat()
+                    textPaint.color = textLabelForegroundColor
                     textPaint.isAntiAlias = true
                     textPaint.typeface = Typeface.DEFAULT_BOLD
                     textPaint.textAlign = Paint.Align.LEFT
@@ -234,13 +237,12 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                     val canvas = Canvas(textBitmap)
                     canvas.drawPaint(backgroundPaint)
                     canvas.drawText(title, 0f, baseline, textPaint)
-                    f = BitmapDrawable(v, textBitmap)
-                    i = 0.5f
-                    j = 0.5f
+                    icon = BitmapDrawable(resources, textBitmap)
+                    setAnchor(0.5f, 0.5f)
 
-                    q_2 = object : e_2.a {
+                    setOnMarkerClickListener(object : Marker.OnMarkerClickListener {
                         override fun onMarkerClick(
-                            marker: e_2,
+                            marker: Marker,
                             mapView: MapView
                         ): Boolean {
                             viewModel.boundinBoxForTrail[data.trail.objectId]?.let { bbox ->
@@ -250,7 +252,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                                     // A negative index is skipped, so the list only scrolls to
                                     // trails it actually contains.
                                     if (index >= 0) {
-                                        n0(index)
+                                        smoothScrollToPosition(index)
                                     }
                                 }
                             }
@@ -259,7 +261,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                             return true
                         }
 
-                    }
+                    })
 
                 }
 
@@ -280,13 +282,13 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
             binding.map.apply {
                 // zoom to location
                 activity?.runOnUiThread(Runnable {
-                    controller?.let { (it as MapController).b(location) }
+                    controller?.let { (it as MapController).animateTo(location) }
                 })
                 if (controller != null) {
                     if (zoomLevelDouble > 18.5) {
                         while (zoomLevelDouble > 18.5) {
                             activity?.runOnUiThread(Runnable {
-                                controller?.let { (it as MapController).f(18.5 - 0.15) }
+                                controller?.let { (it as MapController).setZoom(18.5 - 0.15) }
                             })
                             Thread.sleep(25)
                         }
@@ -294,7 +296,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                         while (zoomLevelDouble < 18.5) {
                             activity?.runOnUiThread(Runnable {
                                 controller?.let {
-                                    (it as MapController).f(
+                                    (it as MapController).setZoom(
                                         zoomLevelDouble + 0.5
                                     )
                                 }
@@ -309,10 +311,10 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
     override fun zoomToFitToBoundingBox(boundingBox: BoundingBox, smoothly: Boolean) {
         try {
-            // Any exception while fitting is caught and handed to d.b rather than propagated.
-            binding.map.h(boundingBox, smoothly, 50)
+            // Any exception while fitting is caught and logged rather than propagated.
+            binding.map.zoomToBoundingBox(boundingBox, smoothly, 50)
         } catch (exc: Exception) {
-            d.b(exc)
+            Timber.e(exc)
         }
     }
 
@@ -336,15 +338,15 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
     private fun zoomToBoundingBox(smoothly: Boolean) {
         binding.map.apply {
-            h(viewModel.boundingBox, smoothly, 50)
+            zoomToBoundingBox(viewModel.boundingBox, smoothly, 50)
         }
 
         binding.recyclerMapBottom.apply {
             // The list goes back to the first item, animated only when the map zoom is animated.
             if (smoothly) {
-                n0(0)
+                smoothScrollToPosition(0)
             } else {
-                k0(0)
+                scrollToPosition(0)
             }
         }
 
@@ -358,16 +360,16 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
     override fun onPause() {
         super.onPause()
-        // Overlay lifecycle is forwarded by hand. Only overlays of type f_2 receive onPause.
-        val ol: g_2 = binding.map.overlayManager
-        (ol as b).let { b ->
-            b.e?.let { it.onPause() }
+        // Overlay lifecycle is forwarded by hand. Only overlays of type Overlay receive onPause.
+        val ol: OverlayManager = binding.map.overlayManager
+        (ol as DefaultOverlayManager).let { b ->
+            b.tilesOverlay?.let { it.onPause() }
 
             // call onPause on each overlay.
-            for (overlay in n.c.f.d.a(b)) {
+            for (overlay in b.overlaysReversed()) {
                 when (overlay) {
-                    is f_2 -> {
-                        (overlay as? f_2)?.onPause()
+                    is Overlay -> {
+                        (overlay as? Overlay)?.onPause()
                     }
                 }
             }
@@ -376,13 +378,13 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
     override fun onResume() {
         super.onResume()
-        val ol: g_2 = binding.map.overlayManager
-        (ol as b).let { b ->
-            b.e?.let { it.onResume() }
-            for (overlay in n.c.f.d.a(b)) {
+        val ol: OverlayManager = binding.map.overlayManager
+        (ol as DefaultOverlayManager).let { b ->
+            b.tilesOverlay?.let { it.onResume() }
+            for (overlay in b.overlaysReversed()) {
                 when (overlay) {
-                    is f_2 -> {
-                        (overlay as? f_2)?.onResume()
+                    is Overlay -> {
+                        (overlay as? Overlay)?.onResume()
                     }
                 }
             }
@@ -397,7 +399,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
         // Returns null while the fragment has no context. The bitmap is sized from the drawable's
         // intrinsic width and height.
         val drawable = context?.let {
-            a.d(
+            ContextCompat.getDrawable(
                 it,
                 drawableId
             )

@@ -2,29 +2,33 @@ package wtf.bouchal.city.hiking.ui.main.map;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseFragment_MembersInjector;
 
 public final class TrailMapFragment_MembersInjector
-    implements a<TrailMapFragment> {
-  public final i.a.a<TrailMapMvvm.ViewModel> viewModelProvider;
-  public final i.a.a<RefWatcher> refWatcherProvider;
-  public final i.a.a<h.d.c0.a> disposableProvider;
+    implements MembersInjector<TrailMapFragment> {
+  public final Provider<TrailMapMvvm.ViewModel> viewModelProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
+  public final Provider<CompositeDisposable> disposableProvider;
 
   public TrailMapFragment_MembersInjector(
-      i.a.a<TrailMapMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+      Provider<TrailMapMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
     this.disposableProvider = disposableProvider;
   }
 
-  public static a<TrailMapFragment> create(
-      i.a.a<TrailMapMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+  public static MembersInjector<TrailMapFragment> create(
+      Provider<TrailMapMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new TrailMapFragment_MembersInjector(viewModelProvider, refWatcherProvider, disposableProvider);
   }
 

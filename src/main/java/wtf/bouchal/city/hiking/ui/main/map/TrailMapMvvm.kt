@@ -2,11 +2,11 @@ package wtf.bouchal.city.hiking.ui.main.map
 
 import androidx.recyclerview.widget.RecyclerView
 
-import e.k.i_2.a as OnPropertyChangedCallback
+import androidx.databinding.Observable.OnPropertyChangedCallback
 
-import n.c.a.b as Controller
-import n.c.f.d.g_2 as OverlayManager
-import n.c.f.d.l.a.a_2 as RotationListener
+import org.osmdroid.api.IMapController as Controller
+import org.osmdroid.views.overlay.OverlayManager
+import org.osmdroid.views.overlay.gestures.RotationGestureDetector.RotationListener
 
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint

@@ -8,15 +8,15 @@ import android.graphics.Paint
 import android.widget.Toast
 import com.google.android.gms.location.LocationRequest
 
-import e.h.b.a as ContextCompat
+import androidx.core.content.ContextCompat
 
-import f.g.a.d_2 as RxLocation
+import com.patloew.rxlocation.RxLocation
 
-import n.c.a.b as Controller
-import n.c.f.d.g_2 as OverlayManager
-import n.c.f.d.j_2 as Polyline
+import org.osmdroid.api.IMapController as Controller
+import org.osmdroid.views.overlay.OverlayManager
+import org.osmdroid.views.overlay.Polyline
 
-import p.a.a.d as Logger
+import timber.log.Timber as Logger
 
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
@@ -77,13 +77,13 @@ class TrailMapViewModel(
     }
 
     private fun checkLocationPermission(): Boolean {
-        return ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     fun displayLoadedData() {
         val tmpMarkerData = arrayListOf<MarkerData>()
-        mapDataManager.getTrails().forEachIndexed { _, trail ->
-            val coordinates = mapDataManager.getCoordinates()[trail.objectId]
+        mapDataManager.trails.forEachIndexed { _, trail ->
+            val coordinates = mapDataManager.coordinates[trail.objectId]
             if (coordinates != null) {
                 val boundingBox = BoundingBox.fromGeoPoints(coordinates.flatten())
                 boundinBoxForTrail[trail.objectId] = boundingBox
@@ -92,7 +92,7 @@ class TrailMapViewModel(
                 tmpMarkerData.add(
                     MarkerData(
                         trail, GeoPoint(
-                            (boundingBox.mLatNorth + boundingBox.mLatSouth) / 2, boundingBox.centerLongitude
+                            (boundingBox.latNorth + boundingBox.latSouth) / 2, boundingBox.centerLongitude
                         )
                     )
                 )
@@ -125,9 +125,9 @@ class TrailMapViewModel(
             view?.invalidateMapView()
         } catch (ex: IllegalArgumentException) {
             toaster.show(R.string.error_no_trails_available, Toast.LENGTH_SHORT)
-            Logger.b(ex)
+            Logger.e(ex)
         }
-        adapter.setTrails(trails = mapDataManager.getTrails())
+        adapter.trails = mapDataManager.trails
         adapter.notifyDataSetChanged()
     }
 
@@ -156,6 +156,7 @@ class TrailMapViewModel(
                 }
             }
             mapOrientation = 0f
+            view?.setMapOrientation(mapOrientation)
         }.start()
     }
 

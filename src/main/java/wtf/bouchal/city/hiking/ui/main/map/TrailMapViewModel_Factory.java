@@ -2,32 +2,32 @@ package wtf.bouchal.city.hiking.ui.main.map;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 import wtf.bouchal.city.hiking.ui.base.feedback.Toaster;
 import wtf.bouchal.city.hiking.util.managers.MapTileManager;
 
 public final class TrailMapViewModel_Factory
-    implements a {
-  public final a<AppBoxStore> boxStoreProvider;
+    implements Provider<TrailMapViewModel> {
+  public final Provider<AppBoxStore> boxStoreProvider;
 
-  public final a<MapTileManager> mapTileManagerProvider;
+  public final Provider<MapTileManager> mapTileManagerProvider;
 
-  public final a<MapBottomListAdapter> adapterProvider;
+  public final Provider<MapBottomListAdapter> adapterProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a<Toaster> toasterProvider;
+  public final Provider<Toaster> toasterProvider;
 
   /**
    * The field order mirrors the TrailMapViewModel constructor: store, tile manager, adapter,
    * context, toaster. get() relies on this order when passing the providers on.
    */
-  public TrailMapViewModel_Factory(a<AppBoxStore> boxStoreProvider,
-                                               a<MapTileManager> mapTileManagerProvider,
-                                               a<MapBottomListAdapter> adapterProvider,
-                                               a<Context> contextProvider, a<Toaster> toasterProvider) {
+  public TrailMapViewModel_Factory(Provider<AppBoxStore> boxStoreProvider,
+                                               Provider<MapTileManager> mapTileManagerProvider,
+                                               Provider<MapBottomListAdapter> adapterProvider,
+                                               Provider<Context> contextProvider, Provider<Toaster> toasterProvider) {
       this.boxStoreProvider = boxStoreProvider;
     this.mapTileManagerProvider = mapTileManagerProvider;
     this.adapterProvider = adapterProvider;
@@ -41,10 +41,10 @@ public final class TrailMapViewModel_Factory
   }
 
   public static TrailMapViewModel_Factory create(
-      a<AppBoxStore> boxStoreProvider,
-      a<MapTileManager> mapTileManagerProvider,
-      a<MapBottomListAdapter> adapterProvider,
-      a<Context> contextProvider, a<Toaster> toasterProvider) {
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<MapTileManager> mapTileManagerProvider,
+      Provider<MapBottomListAdapter> adapterProvider,
+      Provider<Context> contextProvider, Provider<Toaster> toasterProvider) {
       return new TrailMapViewModel_Factory(boxStoreProvider, mapTileManagerProvider, adapterProvider, contextProvider,
         toasterProvider);
   }
@@ -55,10 +55,10 @@ public final class TrailMapViewModel_Factory
    * not released.
    */
   public static TrailMapViewModel provideInstance(
-      a<AppBoxStore> boxStoreProvider,
-      a<MapTileManager> mapTileManagerProvider,
-      a<MapBottomListAdapter> adapterProvider,
-      a<Context> contextProvider, a<Toaster> toasterProvider) {
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<MapTileManager> mapTileManagerProvider,
+      Provider<MapBottomListAdapter> adapterProvider,
+      Provider<Context> contextProvider, Provider<Toaster> toasterProvider) {
     return new TrailMapViewModel(boxStoreProvider.get(), mapTileManagerProvider.get(), adapterProvider.get(),
       contextProvider.get(), toasterProvider.get());
   }

@@ -2,7 +2,9 @@ package wtf.bouchal.city.hiking.ui.main.pass;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -11,21 +13,21 @@ import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
  * fragment helpers, not directly.
  */
 public final class BadgeEarnedDialogFragment_MembersInjector
-    implements a<BadgeEarnedDialogFragment> {
-  public final i.a.a<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<BadgeEarnedDialogFragment> {
+  public final Provider<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
   public BadgeEarnedDialogFragment_MembersInjector(
-      i.a.a<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+      Provider<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
   }
 
-  public static a<BadgeEarnedDialogFragment> create(
-      i.a.a<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+  public static MembersInjector<BadgeEarnedDialogFragment> create(
+      Provider<BadgeEarnedDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     return new BadgeEarnedDialogFragment_MembersInjector(viewModelProvider, refWatcherProvider);
   }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import javax.inject.Inject
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
 import wtf.bouchal.city.hiking.injection.scopes.PerFragment
@@ -21,9 +22,9 @@ class BadgeEarnedDialogViewModel @Inject constructor(
     /**
      * Both properties notify data binding when they change, so the layout refreshes.
      */
-    override var badgeEarned: HikingPassViewModel.MedalType? by NotifyPropertyChangedDelegate(null)
+    override var badgeEarned: HikingPassViewModel.MedalType? by NotifyPropertyChangedDelegate(null, BR.badgeEarned)
 
-    override var celebrationText: String by NotifyPropertyChangedDelegate("")
+    override var celebrationText: String by NotifyPropertyChangedDelegate("", BR.celebrationText)
 
     override fun initWithBadgeEarned(badge: String) {
         // Matching is case-insensitive, so "Gold" and "GOLD" both give GOLD.

@@ -3,18 +3,18 @@ package wtf.bouchal.city.hiking.ui.main.pass;
 import android.content.Context;
 import android.content.res.Resources;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds BadgeEarnedDialogViewModel from a Context provider and a Resources provider.
  */
-public final class BadgeEarnedDialogViewModel_Factory implements a<BadgeEarnedDialogViewModel> {
-  public final a<Context> contextProvider;
+public final class BadgeEarnedDialogViewModel_Factory implements Provider<BadgeEarnedDialogViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final a<Resources> resourcesProvider;
+  public final Provider<Resources> resourcesProvider;
 
   public BadgeEarnedDialogViewModel_Factory(
-      a<Context> contextProvider, a<Resources> resourcesProvider) {
+      Provider<Context> contextProvider, Provider<Resources> resourcesProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -29,13 +29,13 @@ public final class BadgeEarnedDialogViewModel_Factory implements a<BadgeEarnedDi
    * here.
    */
   public static BadgeEarnedDialogViewModel provideInstance(
-      a<Context> contextProvider, a<Resources> resourcesProvider) {
+      Provider<Context> contextProvider, Provider<Resources> resourcesProvider) {
     return new BadgeEarnedDialogViewModel(
         contextProvider.get(), resourcesProvider.get());
   }
 
   public static BadgeEarnedDialogViewModel_Factory create(
-      a<Context> contextProvider, a<Resources> resourcesProvider) {
+      Provider<Context> contextProvider, Provider<Resources> resourcesProvider) {
     return new BadgeEarnedDialogViewModel_Factory(contextProvider, resourcesProvider);
   }
 

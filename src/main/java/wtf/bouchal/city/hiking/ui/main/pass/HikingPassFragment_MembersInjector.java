@@ -2,7 +2,11 @@ package wtf.bouchal.city.hiking.ui.main.pass;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseFragment_MembersInjector;
 
@@ -10,17 +14,17 @@ import wtf.bouchal.city.hiking.ui.base.BaseFragment_MembersInjector;
  * Unlike the dialog injectors, this one also sets a third member from disposableProvider.
  */
 public final class HikingPassFragment_MembersInjector
-    implements a<HikingPassFragment> {
-  public final i.a.a<HikingPassMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<HikingPassFragment> {
+  public final Provider<HikingPassMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
-  public final i.a.a<h.d.c0.a> disposableProvider;
+  public final Provider<CompositeDisposable> disposableProvider;
 
   public HikingPassFragment_MembersInjector(
-      i.a.a<HikingPassMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+      Provider<HikingPassMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
     this.disposableProvider = disposableProvider;
@@ -29,10 +33,10 @@ public final class HikingPassFragment_MembersInjector
   /**
    * Only stores the providers. None is resolved until injectMembers runs.
    */
-  public static a<HikingPassFragment> create(
-      i.a.a<HikingPassMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider,
-      i.a.a<h.d.c0.a> disposableProvider) {
+  public static MembersInjector<HikingPassFragment> create(
+      Provider<HikingPassMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new HikingPassFragment_MembersInjector(viewModelProvider, refWatcherProvider, disposableProvider);
   }
 

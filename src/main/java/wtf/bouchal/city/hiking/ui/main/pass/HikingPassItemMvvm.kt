@@ -29,9 +29,9 @@ interface HikingPassItemMvvm {
         var showClickOnBadgeHint: Boolean
 
         /**
-         * Re-binds this row's data. stampLocation may be null.
+         * Re-binds this row's data.
          */
-        fun updateHikingPass(stampLocation: StampLocation?, position: Int)
+        fun updateHikingPass(stampLocation: StampLocation, position: Int)
 
         fun onStampClick()
 

@@ -1,6 +1,8 @@
 package wtf.bouchal.city.hiking.ui.main.pass;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
 
@@ -8,16 +10,16 @@ import wtf.bouchal.city.hiking.ui.base.BaseActivityViewHolder_MembersInjector;
  * Sets only the view model, so this holder gets no RefWatcher.
  */
 public final class HikingPassItemViewHolder_MembersInjector
-    implements a<HikingPassItemViewHolder> {
-  public final i.a.a<HikingPassItemMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<HikingPassItemViewHolder> {
+  public final Provider<HikingPassItemMvvm.ViewModel> viewModelProvider;
 
   public HikingPassItemViewHolder_MembersInjector(
-      i.a.a<HikingPassItemMvvm.ViewModel> viewModelProvider) {
+      Provider<HikingPassItemMvvm.ViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a<HikingPassItemViewHolder> create(
-      i.a.a<HikingPassItemMvvm.ViewModel> viewModelProvider) {
+  public static MembersInjector<HikingPassItemViewHolder> create(
+      Provider<HikingPassItemMvvm.ViewModel> viewModelProvider) {
     return new HikingPassItemViewHolder_MembersInjector(viewModelProvider);
   }
 

@@ -33,8 +33,8 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
   // second argument is the data binding property id
   override var showClickOnBadgeHint by NotifyPropertyChangedDelegate(false, 32)
   override var stampEarned by NotifyPropertyChangedDelegate(false, 34)
-  override var stampEarnedOn by NotifyPropertyChangedDelegate("", 35)
-  override var trailNr by NotifyPropertyChangedDelegate("", 44)
+  override var stampEarnedOn by NotifyPropertyChangedDelegate<String?>("", 35)
+  override var trailNr by NotifyPropertyChangedDelegate<String?>("", 44)
   override var trail by NotifyPropertyChangedDelegate<Trail?>(null, 39)
   override var stampLocation by NotifyPropertyChangedDelegate<StampLocation?>(null, 36)
   /**
@@ -59,7 +59,7 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
 
   override fun onHowToAddStampHintClick() {
     showClickOnBadgeHint = false
-    prefRepo.setShouldShowHowToAddStampHint(false)
+    prefRepo.shouldShowHowToAddStampHint = false
   }
 
   override fun onNoteClick() {
@@ -77,7 +77,7 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
     // dialog needs a second tap.
     if (showClickOnBadgeHint) {
       showClickOnBadgeHint = false
-      prefRepo.setShouldShowHowToAddStampHint(false)
+      prefRepo.shouldShowHowToAddStampHint = false
     } else {
       stampLocation?.let {
         val dialog = StampLocationDialogFragment().apply {
@@ -90,11 +90,11 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
 
   override fun onStampClick() {
     showClickOnBadgeHint = false
-    prefRepo.setShouldShowHowToAddStampHint(false)
+    prefRepo.shouldShowHowToAddStampHint = false
 
     trail?.let { t ->
       navigator.showDialogFragment(AddStampDialogFragment(stampEarnedTimestamp, t,
-          onUpdateListener = { date, lastStamp ->
+          doOnStampAdded = { date, lastStamp ->
             stampEarnedTimestamp = date
             stampLocation?.let {
               // Stamps are keyed by the stamp location's trailObejctId, not trail.remoteId.
@@ -116,7 +116,7 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
               }
             }
           },
-          onDeleteListener = {
+          doOnStampRemoved = {
             stampEarnedTimestamp = null
             stampLocation?.let {
               prefRepo.removeStampEarned(it.trailObejctId)
@@ -134,7 +134,7 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
     // This can be null. Then trailNr is not updated, and stamp and note taps do nothing.
     trail = boxStore.getTrailById(remoteId)
 
-    stampEarnedTimestamp = prefRepo.earnedStamps[remoteId]
+    stampEarnedTimestamp = prefRepo.getEarnedStamps()[remoteId]
     stampEarned = stampEarnedTimestamp != null
     // With no saved timestamp, stampEarnedOn keeps its previous value.
     stampEarnedTimestamp?.let { stampEarnedOn = getFormatedDateString(it) }

@@ -2,7 +2,7 @@ package wtf.bouchal.city.hiking.ui.main.pass;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
@@ -12,20 +12,20 @@ import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
  * Builds HikingPassItemViewModel from box store, preferences, navigator and context providers.
  */
 public final class HikingPassItemViewModel_Factory
-    implements a<HikingPassItemViewModel> {
-  public final a<AppBoxStore> boxStoreProvider;
+    implements Provider<HikingPassItemViewModel> {
+  public final Provider<AppBoxStore> boxStoreProvider;
 
-  public final a<PrefRepo> prefRepoProvider;
+  public final Provider<PrefRepo> prefRepoProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public HikingPassItemViewModel_Factory(
-      a<AppBoxStore> boxStoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     this.boxStoreProvider = boxStoreProvider;
     this.prefRepoProvider = prefRepoProvider;
     this.navigatorProvider = navigatorProvider;
@@ -43,10 +43,10 @@ public final class HikingPassItemViewModel_Factory
    * is resolved once per call, so every get() constructs a separate view model.
    */
   public static HikingPassItemViewModel provideInstance(
-      a<AppBoxStore> boxStoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     return new HikingPassItemViewModel(
         boxStoreProvider.get(), prefRepoProvider.get(), navigatorProvider.get(), contextProvider.get());
   }
@@ -55,10 +55,10 @@ public final class HikingPassItemViewModel_Factory
    * Only wraps the providers. Nothing is resolved until get() runs.
    */
   public static HikingPassItemViewModel_Factory create(
-      a<AppBoxStore> boxStoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     return new HikingPassItemViewModel_Factory(
         boxStoreProvider, prefRepoProvider, navigatorProvider, contextProvider);
   }

@@ -18,7 +18,7 @@ class HikingPassListAdapter : RecyclerView.Adapter<HikingPassItemViewHolder>() {
   override fun onBindViewHolder(holder: HikingPassItemViewHolder, position: Int) {
     // Holders are not returned to the recycled pool while this is false, so each row keeps its own
     // view model.
-    holder.isRecyclable = false
+    holder.setIsRecyclable(false)
     holder.viewModel.updateHikingPass(passes[position], position)
   }
 

@@ -1,9 +1,9 @@
 package wtf.bouchal.city.hiking.ui.main.pass;
 
-import i.a.a;
+import javax.inject.Provider;
 
 public final class HikingPassListAdapter_Factory
-    implements a<HikingPassListAdapter> {
+    implements Provider<HikingPassListAdapter> {
   /**
    * One shared factory is enough because it holds no state, and create() always returns it.
    */

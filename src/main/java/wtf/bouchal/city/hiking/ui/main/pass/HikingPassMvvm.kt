@@ -21,7 +21,7 @@ interface HikingPassMvvm {
     /**
      * Re-declared here so data binding can register for property changes on this view model.
      */
-    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?)
-    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?)
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
   }
 }

@@ -20,7 +20,7 @@ class HikingPassViewModel(override val adapter: HikingPassListAdapter,
                           @ActivityContext val context: Context
 ) : RxBaseViewModel<HikingPassMvvm.View>(), HikingPassMvvm.ViewModel {
   // second argument is the data binding property id
-  override var amountStampsEarned by NotifyPropertyChangedDelegate(prefRepo.earnedStamps.size, 1)
+  override var amountStampsEarned by NotifyPropertyChangedDelegate(prefRepo.getEarnedStamps().size, 1)
 
   init {
     // Rows follow objectId order, so position 0, which carries the hint, is the lowest objectId.

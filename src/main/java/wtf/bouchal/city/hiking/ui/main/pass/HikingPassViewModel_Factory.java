@@ -2,30 +2,30 @@ package wtf.bouchal.city.hiking.ui.main.pass;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.data.local.AppBoxStore;
 import wtf.bouchal.city.hiking.data.local.PrefRepo;
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator;
 
 public final class HikingPassViewModel_Factory
-    implements a<HikingPassViewModel> {
-  public final a<HikingPassListAdapter> adapterProvider;
+    implements Provider<HikingPassViewModel> {
+  public final Provider<HikingPassListAdapter> adapterProvider;
 
-  public final a<AppBoxStore> boxstoreProvider;
+  public final Provider<AppBoxStore> boxstoreProvider;
 
-  public final a<PrefRepo> prefRepoProvider;
+  public final Provider<PrefRepo> prefRepoProvider;
 
-  public final a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public HikingPassViewModel_Factory(
-      a<HikingPassListAdapter> adapterProvider,
-      a<AppBoxStore> boxstoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<HikingPassListAdapter> adapterProvider,
+      Provider<AppBoxStore> boxstoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     this.adapterProvider = adapterProvider;
     this.boxstoreProvider = boxstoreProvider;
     this.prefRepoProvider = prefRepoProvider;
@@ -49,11 +49,11 @@ public final class HikingPassViewModel_Factory
    * shared depends on adapterProvider.
    */
   public static HikingPassViewModel provideInstance(
-      a<HikingPassListAdapter> adapterProvider,
-      a<AppBoxStore> boxStoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<HikingPassListAdapter> adapterProvider,
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     return new HikingPassViewModel(
         adapterProvider.get(),
         boxStoreProvider.get(),
@@ -63,11 +63,11 @@ public final class HikingPassViewModel_Factory
   }
 
   public static HikingPassViewModel_Factory create(
-      a<HikingPassListAdapter> adapterProvider,
-      a<AppBoxStore> boxStoreProvider,
-      a<PrefRepo> prefRepoProvider,
-      a<Navigator> navigatorProvider,
-      a<Context> contextProvider) {
+      Provider<HikingPassListAdapter> adapterProvider,
+      Provider<AppBoxStore> boxStoreProvider,
+      Provider<PrefRepo> prefRepoProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Context> contextProvider) {
     return new HikingPassViewModel_Factory(
         adapterProvider,
         boxStoreProvider,

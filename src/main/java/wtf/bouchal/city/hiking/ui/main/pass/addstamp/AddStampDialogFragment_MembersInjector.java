@@ -2,7 +2,9 @@ package wtf.bouchal.city.hiking.ui.main.pass.addstamp;
 
 import com.squareup.leakcanary.RefWatcher;
 
-import g.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -11,14 +13,14 @@ import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment_MembersInjector;
  * helpers.
  */
 public final class AddStampDialogFragment_MembersInjector
-    implements a<AddStampDialogFragment> {
-  public final i.a.a<AddStampDialogMvvm.ViewModel> viewModelProvider;
+    implements MembersInjector<AddStampDialogFragment> {
+  public final Provider<AddStampDialogMvvm.ViewModel> viewModelProvider;
 
-  public final i.a.a<RefWatcher> refWatcherProvider;
+  public final Provider<RefWatcher> refWatcherProvider;
 
   public AddStampDialogFragment_MembersInjector(
-      i.a.a<AddStampDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+      Provider<AddStampDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     this.viewModelProvider = viewModelProvider;
     this.refWatcherProvider = refWatcherProvider;
   }
@@ -26,9 +28,9 @@ public final class AddStampDialogFragment_MembersInjector
   /**
    * Stores the providers only. None is resolved until injectMembers runs.
    */
-  public static a<AddStampDialogFragment> create(
-      i.a.a<AddStampDialogMvvm.ViewModel> viewModelProvider,
-      i.a.a<RefWatcher> refWatcherProvider) {
+  public static MembersInjector<AddStampDialogFragment> create(
+      Provider<AddStampDialogMvvm.ViewModel> viewModelProvider,
+      Provider<RefWatcher> refWatcherProvider) {
     return new AddStampDialogFragment_MembersInjector(viewModelProvider, refWatcherProvider);
   }
 

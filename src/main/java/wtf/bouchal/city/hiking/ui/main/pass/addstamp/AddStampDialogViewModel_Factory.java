@@ -2,16 +2,16 @@ package wtf.bouchal.city.hiking.ui.main.pass.addstamp;
 
 import android.content.Context;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AddStampDialogViewModel from a single Context provider.
  */
 public final class AddStampDialogViewModel_Factory
-    implements a<AddStampDialogViewModel> {
-  public final a<Context> contextProvider;
+    implements Provider<AddStampDialogViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public AddStampDialogViewModel_Factory(a<Context> contextProvider) {
+  public AddStampDialogViewModel_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,12 +24,12 @@ public final class AddStampDialogViewModel_Factory
    * Resolves the provider and constructs a new view model on every call.
    */
   public static AddStampDialogViewModel provideInstance(
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AddStampDialogViewModel(contextProvider.get());
   }
 
   public static AddStampDialogViewModel_Factory create(
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AddStampDialogViewModel_Factory(contextProvider);
   }
 
