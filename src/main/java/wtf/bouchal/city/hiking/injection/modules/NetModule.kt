@@ -32,12 +32,13 @@ class NetModule {
     /**
      * Calls are subscribed on the io scheduler by default. Retrofit requires the base URL to end
      * in a slash. newBuilder() shares the injected client's connection pool and dispatcher.
+     * The backend.url system property points the base URL at another server.
      */
     @Provides
     @PerApplication
     internal fun provideMyApi(gson: Gson, okHttpClient: OkHttpClient): CityHikingApi = Retrofit
             .Builder()
-            .baseUrl("https://www.backend.example/apps/citytrails/")
+            .baseUrl(System.getProperty("backend.url", "https://www.backend.example/apps/citytrails/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .callFactory(okHttpClient.newBuilder().build())
