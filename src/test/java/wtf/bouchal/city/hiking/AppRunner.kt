@@ -1,7 +1,9 @@
 package wtf.bouchal.city.hiking
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -30,7 +32,18 @@ class AppRunner {
   val current: Activity get() = controllers.last().get()
 
   /** Launches from the launcher intent, as a tap on the app's icon does, and settles. */
-  fun start(): Activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+  fun start(): Activity {
+    installProviders()
+    return launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+  }
+
+  /** Creates the manifest's content providers, as Android does when the app's process starts. */
+  private fun installProviders() {
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+      @Suppress("UNCHECKED_CAST")
+      Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+    }
+  }
 
   fun launch(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
