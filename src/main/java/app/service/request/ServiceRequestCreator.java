@@ -44,8 +44,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator<zzk> {
         // A field absent from the parcel stays null, or 0 for the int.
         // zzk's constructor is package-private in play-services-basement, so it is reached by reflection.
         try {
-            Constructor<zzk> constructor = zzk.class.getDeclaredConstructor(
-                    Bundle.class, Feature[].class, int.class, ConnectionTelemetryConfiguration.class);
+            Constructor<zzk> constructor = zzk.class.getDeclaredConstructor(Bundle.class, Feature[].class, int.class, ConnectionTelemetryConfiguration.class);
             constructor.setAccessible(true);
             return constructor.newInstance(bundle, featureArr, intValue, connectionTelemetryConfiguration);
         } catch (ReflectiveOperationException e) {
