@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.net.URI
 import java.nio.file.Path
 
 /**
@@ -98,8 +99,9 @@ class AppRunner {
   }
 
   companion object {
-    /** Starts the backend stand-in on its fixed port with the files of stubs/backend/files. */
+    /** Starts the backend stand-in on the port that backend.url names, with the files of stubs/backend/files. */
     fun startBackend(): BackendServer =
-      BackendServer.start(Path.of(System.getProperty("backend.files", "stubs/backend/files")).toAbsolutePath(), 8765)
+      BackendServer.start(Path.of(System.getProperty("backend.files", "stubs/backend/files")).toAbsolutePath(),
+        URI(System.getProperty("backend.url", "http://127.0.0.1:8765/")).port)
   }
 }
