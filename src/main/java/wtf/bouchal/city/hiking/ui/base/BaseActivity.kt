@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.preference.PreferenceManager
 
 import com.squareup.leakcanary.RefWatcher
 
@@ -13,6 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.CityHikingApp
+import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.injection.components.ActivityComponent
 import wtf.bouchal.city.hiking.injection.components.DaggerActivityComponent
 import wtf.bouchal.city.hiking.injection.modules.ActivityModule
@@ -41,6 +43,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : MvvmViewModel<*>> : AppCom
         // ActivityComponent has one inject overload per concrete activity class; the one for this
         // class is picked here, before super.onCreate restores any fragments.
         ActivityComponent::class.java.getMethod("inject", javaClass).invoke(activityComponent, this)
+        // The settings' dark mode switch picks the theme, which must be set before any view is made.
+        setTheme(if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("use_dark_mode", true)) R.style.AppTheme else R.style.AppThemeLight)
         super.onCreate(savedInstanceState)
     }
 

@@ -1,0 +1,145 @@
+package wtf.bouchal.city.hiking.imagedetail
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import wtf.bouchal.city.hiking.AppRunner
+import wtf.bouchal.city.hiking.CityHikingApp
+import wtf.bouchal.city.hiking.R
+import wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailActivity
+import wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailPagerFragment
+
+/** The image detail, opened from a trail's image strip. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageDetailTest {
+  private val runner = AppRunner()
+  private lateinit var backend: BackendServer
+  private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
+
+  @Before
+  fun setUp() {
+    backend = AppRunner.startBackend()
+  }
+
+  @After
+  fun tearDown() {
+    runner.stop()
+    backend.stop()
+  }
+
+  /** Start, list, the first trail's detail, then a tap on its image at [index]. */
+  private fun openImage(index: Int): ImageDetailActivity {
+    runner.start()
+    CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
+    runner.stop()
+    runner.start()
+    val list = runner.current.findViewById<RecyclerView>(R.id.recycler_sponsorings)!!
+    list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    val strip = runner.settle().findViewById<RecyclerView>(R.id.rv_images)!!
+    (strip.getChildAt(index) as ViewGroup).getChildAt(0).performClick()
+    return runner.settle() as ImageDetailActivity
+  }
+
+  private fun settleUntil(condition: () -> Boolean) {
+    repeat(50) { if (condition()) return; runner.settle() }
+  }
+
+  private val ImageDetailActivity.pager get() = findViewById<ViewPager2>(R.id.pager)!!
+
+  /** The page in front, once its image has loaded from the backend. */
+  private fun ImageDetailActivity.shownPage(): ImageDetailPagerFragment {
+    lateinit var page: ImageDetailPagerFragment
+    settleUntil {
+      page = supportFragmentManager.fragments.filterIsInstance<ImageDetailPagerFragment>().single { it.isResumed }
+      page.requireView().findViewById<ImageView>(R.id.photoView)!!.drawable != null
+    }
+    assertTrue(page.requireView().findViewById<ImageView>(R.id.photoView)!!.drawable != null)
+    return page
+  }
+
+  private fun ImageDetailPagerFragment.credits() =
+    if (requireView().findViewById<View>(R.id.cl_credits)!!.visibility != View.VISIBLE) emptyList()
+    else listOf(R.id.tvAuthor, R.id.tvLicense).map { requireView().findViewById<TextView>(it)!! }.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+  private fun ImageDetailActivity.swipe(forward: Boolean) {
+    pager.beginFakeDrag()
+    pager.fakeDragBy(if (forward) -pager.width * 0.6f else pager.width * 0.6f)
+    pager.endFakeDrag()
+    runner.settle()
+  }
+
+  @Test
+  fun theTappedImageShowsWithItsCreditsAndSwipingGoesThroughAllInOrder() {
+    val detail = openImage(1)
+    val images = boxStore.getImagesForTrailId("cityhiking.1").sortedBy { it.orderNumber }
+    assertEquals(boxStore.getTrailById(1)!!.title, detail.findViewById<Toolbar>(R.id.toolbar)!!.title)
+    assertEquals(1, detail.pager.currentItem)
+    var page = detail.shownPage()
+    assertEquals(images[1].id, page.trailImage.id)
+    assertEquals(emptyList<String>(), page.credits())
+
+    detail.swipe(forward = true)
+    page = detail.shownPage()
+    assertEquals(images[2].id, page.trailImage.id)
+    assertEquals(listOf(detail.getString(R.string.image_detail_copyright_text, "Anna Berger"),
+      detail.getString(R.string.image_detail_license_text, "CC BY-SA 4.0")), page.credits())
+    page.requireView().findViewById<View>(R.id.tvLicense)!!.performClick()
+    assertEquals("https://creativecommons.org/licenses/by-sa/4.0/", shadowOf(runner.app).nextStartedActivity.dataString)
+
+    detail.swipe(forward = false)
+    detail.swipe(forward = false)
+    assertEquals(0, detail.pager.currentItem)
+    assertEquals(images[0].id, detail.shownPage().trailImage.id)
+  }
+
+  @Test
+  fun aThumbnailTapMovesThePagerAndAnImageTapTogglesTheThumbnails() {
+    val detail = openImage(0)
+    val thumbnails = detail.findViewById<RecyclerView>(R.id.rv_images)!!
+    assertEquals(3, thumbnails.adapter!!.itemCount)
+    (thumbnails.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup).getChildAt(0).performClick()
+    runner.settle()
+    assertEquals(2, detail.pager.currentItem)
+
+    val photo = detail.shownPage().requireView().findViewById<View>(R.id.photoView)!!
+    photo.performClick()
+    runner.settle()
+    assertEquals(View.GONE, thumbnails.visibility)
+    photo.performClick()
+    runner.settle()
+    assertEquals(View.VISIBLE, thumbnails.visibility)
+  }
+
+  @Test
+  fun goingOfflineShowsTheOfflineMessageUntilItIsClosed() {
+    val detail = openImage(0)
+    val cm = runner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(cm).setActiveNetworkInfo(null)
+    shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+    runner.settle()
+    val close = detail.findViewById<View>(R.id.aciv_action_retry)!!
+    assertTrue((close.parent as View).isShown)
+    close.performClick()
+    runner.settle()
+    assertEquals(View.GONE, (close.parent as View).visibility)
+  }
+}
