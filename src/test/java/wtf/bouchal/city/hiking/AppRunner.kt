@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,10 +23,22 @@ import java.nio.file.Path
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher activity) and
- * follows the activities it starts until the screen settles. Used by the start command and the tests.
+ * follows the activities it starts until the screen settles. Used by the start command and the tests;
+ * as a test's rule it runs the backend stand-in around each test and ends the app's activities after it.
  */
-class AppRunner {
+class AppRunner : ExternalResource() {
   private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+  lateinit var backend: BackendServer
+
+  override fun before() {
+    backend = startBackend()
+  }
+
+  override fun after() {
+    stop()
+    backend.stop()
+  }
 
   val app get() = RuntimeEnvironment.getApplication()
 

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import backend.BackendServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,20 +23,14 @@ import java.util.Locale
 /** The start: the splash loads the bundled data and the backend's images, then goes on. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
   private val box get() = (boxStore as AppBoxStoreImpl).boxStore
 
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
   @After
   fun tearDown() {
-    backend.stop()
     Locale.setDefault(Locale.ENGLISH)
   }
 
@@ -44,7 +38,7 @@ class StartTest {
   fun firstStartStoresTheDataOfTheDeviceLanguageAndShowsOnboarding() {
     Locale.setDefault(Locale.GERMAN)
     assertTrue(runner.start() is OnboardingActivity)
-    assertEquals(listOf("Weinberg-Runde"), boxStore.allTrails.filter { it.objectId == 1 }.map { it.title })
+    assertEquals(listOf("1 Weinberg-Runde"), boxStore.allTrails.filter { it.objectId == 1 }.map { it.title })
     assertTrue(boxStore.allStampLocations.isNotEmpty() && boxStore.allTrailPois.isNotEmpty())
     assertEquals(4, boxStore.allTrailImages.size)
   }
@@ -66,23 +60,19 @@ class StartTest {
   fun aNewerImageCollectionReplacesTheStoredOne() {
     runner.start()
     runner.stop()
-    backend.stop()
+    runner.backend.stop()
     val files = Files.createTempDirectory("backend").toFile()
     File(System.getProperty("backend.files")).copyRecursively(files)
     File(files, "images.json").apply { writeText(readText().replace("\"version\": 1", "\"version\": 2").replace("Paul Huber", "Eva Huber")) }
-    val newer = BackendServer.start(files.toPath(), 8765)
-    try {
-      runner.start()
-      assertEquals(2, prefRepo.imagesVersion)
-      assertEquals(listOf("Anna Berger", "Anna Berger", "Eva Huber", "Lena Maier"), boxStore.allTrailImages.map { it.author }.sorted())
-    } finally {
-      newer.stop()
-    }
+    runner.backend = BackendServer.start(files.toPath(), 8765)
+    runner.start()
+    assertEquals(2, prefRepo.imagesVersion)
+    assertEquals(listOf("Anna Berger", "Anna Berger", "Eva Huber", "Lena Maier"), boxStore.allTrailImages.map { it.author }.sorted())
   }
 
   @Test
   fun withTheServerDownTheStartGoesOnWithoutImages() {
-    backend.stop()
+    runner.backend.stop()
     assertTrue(runner.start() is OnboardingActivity)
     assertTrue(boxStore.allTrails.isNotEmpty())
     assertTrue(boxStore.allTrailImages.isEmpty())

@@ -4,12 +4,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
-import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +21,14 @@ import wtf.bouchal.city.hiking.util.cloudmessaging.FirebasePushService
 /** Push messages: the app's channel, and the notifications FirebasePushService posts on it. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val manager get() = runner.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
   private val notifications get() = shadowOf(manager)
 
   @Before
   fun setUp() {
-    backend = AppRunner.startBackend()
     runner.start()
-  }
-
-  @After
-  fun tearDown() {
-    backend.stop()
   }
 
   /** Hands the message to the service as Firebase does when it arrives; the next one comes a little later (ids are the time in ms). */

@@ -4,12 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +28,9 @@ import wtf.bouchal.city.hiking.ui.easteregg.SelectionState.UNSELECTED
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class GameTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val game get() = runner.current as GameActivity
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    backend.stop()
-  }
 
   /** Start, onboarding done, next start, info action, five taps on the version line. */
   private fun openGame(): GameActivity {

@@ -10,11 +10,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,20 +29,9 @@ import wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailPagerFragment
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageDetailTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    runner.stop()
-    backend.stop()
-  }
 
   /** Start, list, the first trail's detail, then a tap on its image at [index]. */
   private fun openImage(index: Int): ImageDetailActivity {

@@ -8,12 +8,12 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
-import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,20 +30,18 @@ import java.util.Locale
 /** The in-app message: a newer Firestore message is shown once, in the device language, when online. */
 @RunWith(RobolectricTestRunner::class)
 class InAppMsgTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
   private val firestore = Files.createTempDirectory("firestore").toFile()
 
   @Before
   fun setUp() {
-    backend = AppRunner.startBackend()
     System.setProperty("firestore.dir", firestore.path)
   }
 
   @After
   fun tearDown() {
-    backend.stop()
     Locale.setDefault(Locale.ENGLISH)
   }
 

@@ -8,13 +8,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.airbnb.lottie.LottieAnimationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,21 +32,11 @@ import wtf.bouchal.city.hiking.ui.traildetail.TrailDetailActivity
 /** The main screen after onboarding: the trail list, the tabs, the info action and the stamp animation. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
   private val trailBox get() = (boxStore as AppBoxStoreImpl).boxStore.boxFor(Trail::class.java)
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    backend.stop()
-  }
 
   /** Starts once, lets [change] alter the stored data, ends onboarding, and starts again on the main screen. */
   private fun startMain(change: () -> Unit = {}): MainActivity {
@@ -79,6 +67,7 @@ class MainScreenTest {
     startMain {
       trailBox.put(boxStore.getTrailById(1)!!.apply { orderNumber = 9; title = "4a Vineyard Loop" })
       trailBox.put(boxStore.getTrailById(2)!!.apply { title = "12 Danube Bank Trail" })
+      trailBox.put(boxStore.getTrailById(3)!!.apply { title = "Forest Edge Path" })
       prefRepo.markTrailAsComplete(3, true)
     }
     assertEquals("Trails", title())

@@ -17,12 +17,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
@@ -62,20 +60,9 @@ internal fun tapMap(map: MapView, point: GeoPoint, dy: Int = 0) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrailMapTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    runner.stop()
-    backend.stop()
-  }
 
   private fun openMap(firstStart: Boolean = true): TrailMapFragment {
     if (firstStart) {

@@ -8,13 +8,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.widget.TextView
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +28,9 @@ import java.time.Duration
 /** Onboarding: the start page, the location page, the location permission, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    backend.stop()
-  }
 
   /** The next button: the last TextView of the onboarding layout. */
   private fun nextButton() = runner.current.findViewById<android.view.ViewGroup>(R.id.coordinator_layout)!!.let { root ->

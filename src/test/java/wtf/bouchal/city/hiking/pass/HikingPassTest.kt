@@ -8,13 +8,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,21 +25,10 @@ import wtf.bouchal.city.hiking.R
 /** The stamp pass tab: stamps with their dates, badges, notes and the how-to hint. */
 @RunWith(RobolectricTestRunner::class)
 class HikingPassTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    backend.stop()
-  }
-
 
   /** Starts past onboarding and opens the pass tab. */
   private fun openPass() {

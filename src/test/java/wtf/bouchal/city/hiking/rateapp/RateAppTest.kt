@@ -7,14 +7,13 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,21 +29,14 @@ import wtf.bouchal.city.hiking.ui.traildetail.TrailDetailActivity
 /** The rate-the-app dialog on a trail, once the app was started often enough. */
 @RunWith(RobolectricTestRunner::class)
 class RateAppTest {
-  private val runner = AppRunner()
-  private lateinit var backend: BackendServer
+  @get:Rule
+  val runner = AppRunner()
   private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
 
   @Before
   fun setUp() {
-    backend = AppRunner.startBackend()
     FirebaseAnalytics.clearLoggedEvents()
   }
-
-  @After
-  fun tearDown() {
-    backend.stop()
-  }
-
 
   /** Starts past onboarding with the starts counted so far, so that the next start is number [starts]. */
   private fun startAsStart(starts: Int) {

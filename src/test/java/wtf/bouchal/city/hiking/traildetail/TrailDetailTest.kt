@@ -12,11 +12,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
@@ -44,20 +43,9 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrailDetailTest {
-  private val runner = AppRunner()
-  private var backend: BackendServer? = null
+  @get:Rule
+  val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
-
-  @Before
-  fun setUp() {
-    backend = AppRunner.startBackend()
-  }
-
-  @After
-  fun tearDown() {
-    runner.stop()
-    backend?.stop()
-  }
 
   private fun startToList() {
     runner.start()
@@ -131,14 +119,14 @@ class TrailDetailTest {
 
   @Test
   fun theNewsIconFollowsTheDarkModeSetting() {
-    backend!!.stop()
+    runner.backend.stop()
     val files = Files.createTempDirectory("backend").toFile()
     File(System.getProperty("backend.files")).copyRecursively(files)
     File(files, "news/en/cityhiking.1.json").apply {
       writeText(readText().replace("\"image_icon_dark\": null, \"image_icon_light\": null",
         "\"image_icon_dark\": \"${backendUrl("trail1_a.png")}\", \"image_icon_light\": \"${backendUrl("trail1_b.png")}\""))
     }
-    backend = BackendServer.start(files.toPath(), 8765)
+    runner.backend = BackendServer.start(files.toPath(), 8765)
     startToList()
     PreferenceManager.getDefaultSharedPreferences(runner.app).edit().putBoolean("use_dark_mode", false).commit()
     val detail = openFromList(1)
