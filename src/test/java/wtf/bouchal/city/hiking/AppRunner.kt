@@ -2,11 +2,13 @@ package wtf.bouchal.city.hiking
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
 import java.io.File
 import java.net.URI
 import java.nio.file.Path
@@ -86,6 +89,14 @@ class AppRunner : ExternalResource() {
       }
     }
     return current
+  }
+
+  /** The device loses its network: no active network, and the registered callbacks hear of the loss. */
+  fun goOffline() {
+    val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+    connectivity.setActiveNetworkInfo(null)
+    connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+    settle()
   }
 
   /** Ends every activity, as when the app's process goes away. */

@@ -1,7 +1,5 @@
 package wtf.bouchal.city.hiking.imagedetail
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 import wtf.bouchal.city.hiking.AppRunner
 import wtf.bouchal.city.hiking.CityHikingApp
 import wtf.bouchal.city.hiking.R
@@ -119,10 +116,7 @@ class ImageDetailTest {
   @Test
   fun goingOfflineShowsTheOfflineMessageUntilItIsClosed() {
     val detail = openImage(0)
-    val cm = runner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    shadowOf(cm).setActiveNetworkInfo(null)
-    shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
-    runner.settle()
+    runner.goOffline()
     val close = detail.findViewById<View>(R.id.aciv_action_retry)!!
     assertTrue((close.parent as View).isShown)
     close.performClick()

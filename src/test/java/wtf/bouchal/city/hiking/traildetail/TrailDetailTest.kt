@@ -1,8 +1,6 @@
 package wtf.bouchal.city.hiking.traildetail
 
 import android.content.Intent
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -25,7 +23,6 @@ import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 import wtf.bouchal.city.hiking.AppRunner
 import wtf.bouchal.city.hiking.CityHikingApp
 import wtf.bouchal.city.hiking.R
@@ -221,10 +218,7 @@ class TrailDetailTest {
   fun goingOfflineShowsTheOfflineMessageUntilItIsClosed() {
     startToList()
     val detail = openFromList(1)
-    val cm = runner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    shadowOf(cm).setActiveNetworkInfo(null)
-    shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
-    runner.settle()
+    runner.goOffline()
     val close = detail.findViewById<View>(R.id.aciv_action_retry)!!
     assertTrue((close.parent as View).isShown)
     close.performClick()
