@@ -7,5 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "productionBackend";
   public static final int VERSION_CODE = 25;
   public static final String VERSION_NAME = "2.1.0";
-  public static final String BASE_URL = "http://www.trails-backend.example/apps/citytrails/";
+  public static final String BASE_URL = "https://www.trails-backend.example/apps/citytrails/";
 }

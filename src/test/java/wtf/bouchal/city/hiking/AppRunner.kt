@@ -91,6 +91,12 @@ class AppRunner : ExternalResource() {
     return current
   }
 
+  /** Recreates the activity in front, as a rotation does. */
+  fun recreate(): Activity {
+    controllers.last().recreate()
+    return settle()
+  }
+
   /** The device loses its network: no active network, and the registered callbacks hear of the loss. */
   fun goOffline() {
     val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)

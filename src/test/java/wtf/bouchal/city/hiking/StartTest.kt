@@ -71,6 +71,17 @@ class StartTest {
   }
 
   @Test
+  fun anImageThatCannotBeStoredStillLetsTheStartGoOn() {
+    runner.backend.stop()
+    val files = Files.createTempDirectory("backend").toFile()
+    File(System.getProperty("backend.files")).copyRecursively(files)
+    File(files, "images.json").apply { writeText(readText().replace("\"author\": \"Lena Maier\"", "\"author\": null")) }
+    runner.backend = BackendServer.start(files.toPath(), 8765)
+    assertTrue(runner.start() is OnboardingActivity)
+    assertTrue(boxStore.allTrails.isNotEmpty())
+  }
+
+  @Test
   fun withTheServerDownTheStartGoesOnWithoutImages() {
     runner.backend.stop()
     assertTrue(runner.start() is OnboardingActivity)

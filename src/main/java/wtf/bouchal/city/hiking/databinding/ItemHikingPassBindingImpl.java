@@ -341,7 +341,7 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
             // View.setAlpha(float) exists only from API 11.
             if(getBuildSdkInt() >= 11) {
 
-                this.mboundView11.setAlpha(vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha);
+                this.mboundView11.setAlpha(vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha);
             }
         }
         // The outer-area handler is attached to both the root card and mboundView6.

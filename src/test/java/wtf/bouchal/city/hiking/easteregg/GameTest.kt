@@ -136,6 +136,31 @@ class GameTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
+  @Test
+  fun whileThePhoneIsToMoveTapsAreIgnoredAndANewGameDropsItsMove() {
+    newViewModel(false).apply {
+      play("00")
+      play("11")
+      assertEquals(UNSELECTED, board.x11)
+      val end = System.currentTimeMillis() + 5000
+      while (cells(board).count { it == PLAYER2 } < 1 && System.currentTimeMillis() < end) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      Thread.sleep(800)
+      shadowOf(Looper.getMainLooper()).idle()
+      assertEquals(listOf(1, 1), listOf(PLAYER1, PLAYER2).map { p -> cells(board).count { it == p } })
+      assertEquals("It's your turn", currentPlayerString)
+
+      play(cells(board).indexOf(UNSELECTED).let { "${it / 3}${it % 3}" })
+      onNewGameClicked()
+      Thread.sleep(800)
+      shadowOf(Looper.getMainLooper()).idle()
+      assertTrue(cells(board).all { it == UNSELECTED })
+      assertEquals("It's your turn", currentPlayerString)
+    }
+  }
+
   private val lines = listOf(
     listOf("00", "01", "02"), listOf("10", "11", "12"), listOf("20", "21", "22"),
     listOf("00", "10", "20"), listOf("01", "11", "21"), listOf("02", "12", "22"),

@@ -131,6 +131,11 @@ class InAppMsgTest {
       assertEquals(Intent.ACTION_VIEW, it.action)
       assertEquals("market://details?id=com.example.other", it.dataString)
     }
+    // Without a mail or dialer app the links do nothing.
+    shadowOf(runner.app).checkActivities(true)
+    assertNull(tap("mailto:info@example.com"))
+    assertNull(tap("tel:+43123456"))
+    shadowOf(runner.app).checkActivities(false)
     assertNull(tap("https://example.com/more.html"))
     assertEquals("https://example.com/more.html", shadowOf(web).lastLoadedUrl)
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -132,6 +133,13 @@ class TrailMapTest {
     assertEquals(MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO, CityHikingApp.appComponent.prefRepo().currentMapTileStyle)
     assertTrue(fragment.map.tileProvider.tileSource is CustomTileSource.BasemapOrthofotoTileSource)
     assertEquals(basemapCredits, runner.current.findViewById<TextView>(R.id.tv_osm_credits)!!.text.toString())
+
+    // The geoland style, which no button offers, keeps its tiles apart from orthofoto's: the tile cache is keyed by the source's name.
+    val orthofoto = fragment.map.tileProvider.tileSource.name()
+    CityHikingApp.appComponent.mapTileManager().changeMapTileStyle(MapTileManager.MapTileStyle.BASEMAP_GEOLAND)
+    runner.settle()
+    assertTrue(fragment.map.tileProvider.tileSource is CustomTileSource.BasemapGeolandTileSource)
+    assertNotEquals(orthofoto, fragment.map.tileProvider.tileSource.name())
   }
 
   @Test
@@ -151,6 +159,14 @@ class TrailMapTest {
     assertTrue(map.zoomLevelDouble >= 18.5)
     assertEquals(48.21, map.mapCenter.latitude, 1e-3)
     assertEquals(16.37, map.mapCenter.longitude, 1e-3)
+
+    // Leaving the map while it zooms to the location ends the zoom.
+    map.controller.setZoom(12.0)
+    runner.current.findViewById<View>(R.id.ib_my_location)!!.performClick()
+    runner.current.findViewById<BottomNavigationView>(R.id.main_bottom_navigation)!!.selectedItemId = R.id.menu_main_item_1
+    runner.settle()
+    Thread.sleep(500)
+    assertTrue(Thread.getAllStackTraces().values.none { trace -> trace.any { it.className.startsWith(TrailMapFragment::class.java.name) } })
   }
 
   @Test

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import wtf.bouchal.city.hiking.AppRunner
 import wtf.bouchal.city.hiking.CityHikingApp
 import wtf.bouchal.city.hiking.R
+import wtf.bouchal.city.hiking.databinding.ItemHikingPassBindingImpl
 
 /** The stamp pass tab: stamps with their dates, badges, notes and the how-to hint. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,14 +78,19 @@ class HikingPassTest {
   /** The first card's stamp location. */
   private val firstLocation get() = boxStore.allStampLocations.minBy { it.objectId }
 
+  private fun earnedOnAlpha() = DataBindingUtil.getBinding<ItemHikingPassBindingImpl>(card())!!.mboundView11.alpha
+
   @Test
   fun aStampWithItsDateIsEarnedMarksTheTrailAndStays() {
     openPass()
+    assertEquals(0.25f, earnedOnAlpha())
     addStamp(2024, 4, 17)
 
     assertTrue(runner.visibleTexts(card()).contains("17.05.2024"))
+    assertEquals(1f, earnedOnAlpha())
     val badge = runner.visibleTexts(dialogView("BadgeEarnedDialogFragment"))
     assertTrue(badge.toString(), badge.contains(runner.app.getString(R.string.stamp_pass_medal_earned_bronze)))
+    assertTrue(dialogView("BadgeEarnedDialogFragment").findViewById<View>(R.id.aciv_medal)!!.isShown)
     runner.stop()
 
     reopenPass()
@@ -105,6 +112,10 @@ class HikingPassTest {
     assertTrue(runner.visibleTexts(card()).contains("02.01.2023"))
     assertEquals(null, dialog("BadgeEarnedDialogFragment"))
     assertEquals(1, prefRepo.getEarnedStamps().size)
+    // Saving an update with the date untouched keeps the stamp's date.
+    click(card().findViewById<View>(R.id.aciv_stamp)!!)
+    click(dialogView("AddStampDialogFragment").findViewById<View>(R.id.tv_save)!!)
+    assertTrue(runner.visibleTexts(card()).contains("02.01.2023"))
 
     click(card().findViewById<View>(R.id.aciv_stamp)!!)
     click(dialogView("AddStampDialogFragment").findViewById<View>(R.id.aciv_remove_stamp)!!)
@@ -112,6 +123,15 @@ class HikingPassTest {
     assertEquals(null, dialog("AddStampDialogFragment"))
     assertFalse(runner.visibleTexts(card()).contains("02.01.2023"))
     assertTrue(runner.visibleTexts(card()).contains(runner.app.getString(R.string.stamp_pass_stamp_not_yet_earned)))
+    assertTrue(prefRepo.getEarnedStamps().isEmpty())
+  }
+
+  @Test
+  fun theStampDialogClosesWhenTheScreenIsRecreated() {
+    openPass()
+    click(card().findViewById<View>(R.id.aciv_stamp)!!)
+    runner.recreate()
+    assertEquals(null, dialog("AddStampDialogFragment"))
     assertTrue(prefRepo.getEarnedStamps().isEmpty())
   }
 

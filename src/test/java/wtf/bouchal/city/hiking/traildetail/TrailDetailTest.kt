@@ -1,6 +1,12 @@
 package wtf.bouchal.city.hiking.traildetail
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -11,6 +17,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,9 +27,11 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
 import wtf.bouchal.city.hiking.AppRunner
 import wtf.bouchal.city.hiking.CityHikingApp
 import wtf.bouchal.city.hiking.R
@@ -112,6 +121,20 @@ class TrailDetailTest {
     val link = shadowOf(runner.app).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, link.action)
     assertEquals("https://example.org/hiking/news/1", link.dataString)
+  }
+
+  @Test
+  fun theRouteMapShowsTheDeviceLocation() {
+    shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    startToList()
+    val map = openFromList(1).findViewById<MapView>(R.id.map)!!
+    val here = Location(LocationManager.GPS_PROVIDER).apply {
+      latitude = 48.21; longitude = 16.37; accuracy = 5f; time = System.currentTimeMillis()
+      elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+    shadowOf(runner.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(here)
+    runner.settle()
+    assertEquals(GeoPoint(48.21, 16.37), map.overlays.filterIsInstance<MyLocationNewOverlay>().single().myLocation)
   }
 
   @Test
@@ -218,6 +241,11 @@ class TrailDetailTest {
   fun goingOfflineShowsTheOfflineMessageUntilItIsClosed() {
     startToList()
     val detail = openFromList(1)
+    // Another network dropping while the active one stays up leaves the app online.
+    val connectivity = shadowOf(runner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+    connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(2)) }
+    runner.settle()
+    assertFalse((detail.findViewById<View>(R.id.aciv_action_retry)!!.parent as View).isShown)
     runner.goOffline()
     val close = detail.findViewById<View>(R.id.aciv_action_retry)!!
     assertTrue((close.parent as View).isShown)

@@ -19,7 +19,7 @@ interface CityHikingApi {
         ENGLISH("en")
     }
 
-    @GET("citytrails_de.jsonson")
+    @GET("citytrails_de.json")
     fun getCityHikingTrails(): Single<CityTrailCollection>
 
     @GET("images.json")

@@ -145,7 +145,8 @@ class GameViewModel(val snacker: Snacker,
      * Cells are changed in place, so the board property's setter never runs. notifyChange at the
      * end is what refreshes the bindings.
      */
-    private fun handleClick(s: String) {
+    private fun handleClick(s: String, byComputer: Boolean = false) {
+        if (!multiplayer && currentPlayer == SelectionState.PLAYER2 && !byComputer) return
         when (s) {
             "x00" -> {
                 board.x00 = currentPlayer
@@ -178,7 +179,7 @@ class GameViewModel(val snacker: Snacker,
 
         when {
             // End-of-game results are posted to the main looper, so the end texts are set on the
-            // main thread even when the computer's move calls this from its worker thread.
+            // main thread.
             checkIfPlayer1Won() -> if (multiplayer) {
                 handler.obtainMessage(PLAYER_1_WON).sendToTarget()
             } else {
@@ -273,13 +274,15 @@ class GameViewModel(val snacker: Snacker,
 
     /**
      * Runs on a new thread so the pause does not block the caller. The delay is nextInt(500) +
-     * 200, giving 200 to 699 ms.
+     * 200, giving 200 to 699 ms. The move is then made on the main thread, and dropped if a new
+     * game replaced the board meanwhile.
      */
     private fun performComputerClick() {
+        val gameBoard = board
         val thread = Thread {
             val random = Random()
             Thread.sleep((random.nextInt(500) + 200).toLong())
-            handleClick(Computer.getNextMove(board))
+            handler.post { if (board === gameBoard) handleClick(Computer.getNextMove(board), true) }
         }
         thread.start()
     }
@@ -297,7 +300,8 @@ class GameViewModel(val snacker: Snacker,
 
     /**
      * Ignores taps on occupied cells and any tap once either player has a line. After a draw no
-     * cell is empty, so every tap is ignored too.
+     * cell is empty, so every tap is ignored too. Against the computer, taps while it is to move
+     * are ignored in handleClick.
      */
     override fun onClick00() {
         if (board.x00 == SelectionState.UNSELECTED) {
@@ -386,8 +390,8 @@ class GameViewModel(val snacker: Snacker,
     }
 
     /**
-     * Hides the end screen and restores the first-turn state. This does not interrupt a computer
-     * move already sleeping on its thread.
+     * Hides the end screen and restores the first-turn state. A computer move already sleeping on
+     * its thread is dropped, as the board is replaced.
      */
     override fun onNewGameClicked() {
         gameOverVisibility = false

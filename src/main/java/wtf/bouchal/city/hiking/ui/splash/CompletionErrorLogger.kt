@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 import timber.log.Timber
 
 /**
- * Logs merged load errors through Timber; no navigation follows.
+ * Logs merged load errors through Timber; the caller navigates on.
  */
 object CompletionErrorLogger: Consumer<Throwable> {
   override fun accept(it: Throwable) {

@@ -205,8 +205,8 @@ class SplashViewModel(
       trailsList.add(getLoadImagesCompletable())
     }
 
-    // Prefs are written only after every merged source completes, so an interrupted load is
-    // repeated on the next start.
+    // Prefs are written only after every merged source completes, so an interrupted or failed load
+    // is repeated on the next start; the app is opened either way.
     Completable.merge(trailsList)
       .subscribe(
         {
@@ -216,7 +216,10 @@ class SplashViewModel(
           prefRepo.dataUpdateTimestamp = System.currentTimeMillis()
           goToFollowUpActivity()
                                   },
-        CompletionErrorLogger)
+        {
+          CompletionErrorLogger.accept(it)
+          goToFollowUpActivity()
+        })
       .let(disposable::add)
   }
 
@@ -235,9 +238,12 @@ class SplashViewModel(
   private fun updateRemoteDataAndGoToFollowUpActivity() {
     if (online) {
       getLoadImagesCompletable()
-        .subscribe {
+        .subscribe({
           goToFollowUpActivity()
-        }
+        }, {
+          CompletionErrorLogger.accept(it)
+          goToFollowUpActivity()
+        })
         .let(disposable::add)
     } else goToFollowUpActivity()
   }

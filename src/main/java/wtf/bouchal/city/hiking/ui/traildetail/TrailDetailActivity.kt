@@ -371,6 +371,7 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
             myLocationOverlay.setDirectionArrow(it, it)
         }
         // The map keeps recentering on the user's location as it updates.
+        myLocationOverlay.enableMyLocation()
         myLocationOverlay.enableFollowLocation()
         map.overlays.add(myLocationOverlay)
 

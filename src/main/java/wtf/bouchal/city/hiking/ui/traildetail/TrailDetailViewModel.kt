@@ -212,10 +212,10 @@ class TrailDetailViewModel @Inject constructor(
 
     private fun loadTrailMapData() {
         trail?.let {
-            // Map geometry is keyed by the trail's objectId. When none is stored, trailCoordinates
-            // keeps its previous value.
+            // Map geometry is keyed by the trail's objectId. When none is stored, boundingBox and
+            // trailCoordinates keep their previous values.
             val coordinates = mapDataManager.coordinates[it.objectId]
-            boundingBox = BoundingBox.fromGeoPoints(coordinates?.flatten())
+            coordinates?.let { data -> boundingBox = BoundingBox.fromGeoPoints(data.flatten()) }
             coordinates?.let { data -> trailCoordinates = data }
         }
     }
@@ -240,7 +240,7 @@ class TrailDetailViewModel @Inject constructor(
         view?.setTitle(trail?.title ?: "")
         trail?.let {
             // Upgrade plain http links to https
-            url = if (!it.urlInfo.startsWith("https")) it.urlInfo.replace("http", "https") else it.urlInfo
+            url = if (!it.urlInfo.startsWith("https")) it.urlInfo.replaceFirst("http", "https") else it.urlInfo
         }
         // Completion is read by the passed id here but written by trail.objectId in
         // onMarkTrailAsCompletedClick.
@@ -256,7 +256,7 @@ class TrailDetailViewModel @Inject constructor(
         // Animates the map back to north on a background thread, stepping 2 degrees every 10 ms
         // until the sign flips. For example, 7 goes 5, 3, 1, -1 and then snaps to 0. The final
         // assignment makes the end value exactly 0 whichever way it overshot.
-        Thread {
+        Thread { synchronized(this) {
             if (mapOrientation > 0F) {
                 while (mapOrientation >= 0F) {
                     mapOrientation -= 2f
@@ -272,7 +272,7 @@ class TrailDetailViewModel @Inject constructor(
             }
             mapOrientation = 0f
             view?.setMapOrientation(mapOrientation)
-        }.start()
+        } }.start()
     }
 
     override fun onHideTileStyleButtonOverlayClick() {

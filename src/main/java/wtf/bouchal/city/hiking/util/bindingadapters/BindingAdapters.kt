@@ -195,6 +195,7 @@ object BindingAdapters {
     @BindingAdapter("medalType")
     @JvmStatic
     fun setUnlocked(view: AppCompatImageView, type: HikingPassViewModel.MedalType?) {
+        view.visibility = View.VISIBLE
         when (type) {
             HikingPassViewModel.MedalType.BRONZE ->
                 view.setImageResource(

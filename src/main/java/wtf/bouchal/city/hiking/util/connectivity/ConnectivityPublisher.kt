@@ -28,11 +28,12 @@ class ConnectivityPublisher(
             }
 
             override fun onLost(network: Network) {
-                connectivityBehaviorRelay.accept(false)
+                connectivityBehaviorRelay.accept(isNetworkAvailable(context))
             }
         }
         // Before N there is no default-network callback, so an unfiltered request is used;
-        // onAvailable and onLost then fire for every matching network, not only the default one.
+        // onAvailable and onLost then fire for every matching network, not only the default one, so
+        // a loss publishes whether a network is still active.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager.registerDefaultNetworkCallback(networkCallback)
         } else {

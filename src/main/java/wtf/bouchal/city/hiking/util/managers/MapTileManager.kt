@@ -68,7 +68,7 @@ class MapTileManager(private val prefRepo: PrefRepo) {
                     "© www.basemap.at"
                 )
                 MapTileStyle.BASEMAP_GEOLAND -> CustomTileSource.BasemapGeolandTileSource(
-                    "Basemap Orthofoto",
+                    "Basemap Geoland",
                     1, 50, 256, ".png", arrayOf(
                         "http://maps.wien.gv.at/basemap/geolandbasemap/normal/google3857/"
                     ),

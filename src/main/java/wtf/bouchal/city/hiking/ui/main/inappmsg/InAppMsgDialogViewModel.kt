@@ -28,10 +28,19 @@ class InAppMsgDialogViewModel(
             // Always returns true, so the web view never navigates by itself. Ordinary links are
             // loaded explicitly, and a null request loads nothing.
             request?.url?.toString()?.let { url ->
+                // Without a mail or dialer app the link does nothing.
                 if (url.startsWith("mailto:")) {
-                    view?.context?.startActivity(Intent(Intent.ACTION_SENDTO, request.url))
+                    try {
+                        view?.context?.startActivity(Intent(Intent.ACTION_SENDTO, request.url))
+                    } catch (anfe: ActivityNotFoundException) {
+                        Timber.d(anfe)
+                    }
                 } else if (url.startsWith("tel:")) {
-                    view?.context?.startActivity(Intent(Intent.ACTION_DIAL, request.url))
+                    try {
+                        view?.context?.startActivity(Intent(Intent.ACTION_DIAL, request.url))
+                    } catch (anfe: ActivityNotFoundException) {
+                        Timber.d(anfe)
+                    }
                 } else if (url.startsWith("local-link:app_promotion_link:")) {
                     // The third part of the link is the package name of the promoted app
                     try {

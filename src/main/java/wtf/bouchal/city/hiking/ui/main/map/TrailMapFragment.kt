@@ -277,7 +277,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
     override fun smoothZoomToLoaction(location: GeoPoint) {
         // The zoom loop runs on a worker thread so Thread.sleep never blocks the UI. Every map
         // change is posted to the UI thread, and zoomLevelDouble is re-read on each pass until it
-        // crosses 18.5.
+        // crosses 18.5 or the fragment leaves its activity.
         Thread(Runnable {
             binding.map.apply {
                 // zoom to location
@@ -286,14 +286,14 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                 })
                 if (controller != null) {
                     if (zoomLevelDouble > 18.5) {
-                        while (zoomLevelDouble > 18.5) {
+                        while (zoomLevelDouble > 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
                                 controller?.let { (it as MapController).setZoom(18.5 - 0.15) }
                             })
                             Thread.sleep(25)
                         }
                     } else {
-                        while (zoomLevelDouble < 18.5) {
+                        while (zoomLevelDouble < 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
                                 controller?.let {
                                     (it as MapController).setZoom(

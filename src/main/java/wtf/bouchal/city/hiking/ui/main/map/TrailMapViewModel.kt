@@ -141,7 +141,7 @@ class TrailMapViewModel(
         // Runs on a separate thread, stepping by 2 every 10 ms and pushing each step to the view.
         // From 5 it goes 3, 1, -1, then stops and is set to 0. Exactly 0 takes the else branch:
         // one step to 2, then 0.
-        Thread {
+        Thread { synchronized(this) {
             if (mapOrientation > 0) {
                 while (mapOrientation >= 0) {
                     mapOrientation -= 2
@@ -157,7 +157,7 @@ class TrailMapViewModel(
             }
             mapOrientation = 0f
             view?.setMapOrientation(mapOrientation)
-        }.start()
+        } }.start()
     }
 
     override fun onHideTileStyleButtonOverlayClick() {

@@ -131,7 +131,7 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
     this.stampLocation = stampLocation
 
     val remoteId = stampLocation.trailObejctId
-    // This can be null. Then trailNr is not updated, and stamp and note taps do nothing.
+    // This can be null. Then trailNr stays empty, and stamp and note taps do nothing.
     trail = boxStore.getTrailById(remoteId)
 
     stampEarnedTimestamp = prefRepo.getEarnedStamps()[remoteId]
@@ -139,10 +139,11 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
     // With no saved timestamp, stampEarnedOn keeps its previous value.
     stampEarnedTimestamp?.let { stampEarnedOn = getFormatedDateString(it) }
 
+    trailNr = ""
     trail?.bezText?.let {
       try {
         // Takes the second space-separated word, so "Trail 12" gives "12". With fewer words the
-        // exception is logged and trailNr is left unchanged.
+        // exception is logged and trailNr stays empty.
         trailNr = it.split(" ")[1]
       } catch (t: Exception) {
         Timber.d(t)

@@ -18,12 +18,13 @@ import wtf.bouchal.city.hiking.ui.base.BaseDialogFragment
 
 /**
  * Dialog for choosing the date of a trail's stamp. A null originalStampAddedOn means a new stamp
- * is being added; otherwise an existing one is being updated.
+ * is being added; otherwise an existing one is being updated. Re-created by the framework, it has
+ * no trail and callbacks and closes itself.
  */
-class AddStampDialogFragment(private val originalStampAddedOn: Long?,
-                             private val trail: Trail,
-                             private val doOnStampAdded: (timestamp: Long, initialAdd: Boolean) -> Unit,
-                             private val doOnStampRemoved: () -> Unit) : BaseDialogFragment<FragmentAddStampDialogBinding, AddStampDialogMvvm.ViewModel>(),
+class AddStampDialogFragment(private val originalStampAddedOn: Long? = null,
+                             private val trail: Trail? = null,
+                             private val doOnStampAdded: (timestamp: Long, initialAdd: Boolean) -> Unit = { _, _ -> },
+                             private val doOnStampRemoved: () -> Unit = {}) : BaseDialogFragment<FragmentAddStampDialogBinding, AddStampDialogMvvm.ViewModel>(),
         AddStampDialogMvvm.View {
 
     /**
@@ -83,6 +84,6 @@ class AddStampDialogFragment(private val originalStampAddedOn: Long?,
             // Future dates cannot be picked.
             maxDate = System.currentTimeMillis()
         }
-        viewModel.initViewModel(originalStampAddedOn, trail, doOnStampAdded, doOnStampRemoved)
+        trail?.let { viewModel.initViewModel(originalStampAddedOn, it, doOnStampAdded, doOnStampRemoved) } ?: dismiss()
     }
 }

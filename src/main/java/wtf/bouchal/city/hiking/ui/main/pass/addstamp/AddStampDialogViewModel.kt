@@ -29,7 +29,8 @@ class AddStampDialogViewModel(@ActivityContext val context: Context) : RxBaseVie
     override var infoMsg by NotifyPropertyChangedDelegate(context.getString(R.string.stamp_pass_add_trail_msg), BR.infoMsg)
 
     /**
-     * Starts at creation time and is replaced only by onDateChanged.
+     * Starts at creation time, or at the original date of a stamp being updated, and is replaced
+     * by onDateChanged.
      */
     private var currentTimeStamp: Long = System.currentTimeMillis()
 
@@ -45,6 +46,7 @@ class AddStampDialogViewModel(@ActivityContext val context: Context) : RxBaseVie
         this.trail = trail
         this.doOnStampAdded = doOnStampAdded
         this.doOnStampRemoved = doOnStampRemoved
+        originalStampAddedOn?.let { currentTimeStamp = it }
         // The labels differ for adding a stamp and updating one.
         if (initialAdd) {
             positiveButtonText = context.getString(R.string.stamp_pass_add_trail_title)
