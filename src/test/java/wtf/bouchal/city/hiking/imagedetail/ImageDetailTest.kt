@@ -111,6 +111,14 @@ class ImageDetailTest {
     photo.performClick()
     runner.settle()
     assertEquals(View.VISIBLE, thumbnails.visibility)
+
+    // Recreated, as after a rotation, the screen shows its image and an image tap still toggles.
+    val recreated = runner.recreate() as ImageDetailActivity
+    val page = recreated.shownPage()
+    assertEquals(boxStore.getImagesForTrailId("cityhiking.1").sortedBy { it.orderNumber }[recreated.pager.currentItem].id, page.trailImage.id)
+    page.requireView().findViewById<View>(R.id.photoView)!!.performClick()
+    runner.settle()
+    assertEquals(View.GONE, recreated.findViewById<View>(R.id.rv_images)!!.visibility)
   }
 
   @Test

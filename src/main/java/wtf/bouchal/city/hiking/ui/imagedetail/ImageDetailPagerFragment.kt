@@ -8,14 +8,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.images.TrailImage
 import wtf.bouchal.city.hiking.databinding.FragmentImageDetailPagerBinding
 
-class ImageDetailPagerFragment(val trailImage: TrailImage, val onImageClickCallback: ((TrailImage) -> Unit)): Fragment() {
+class ImageDetailPagerFragment(): Fragment() {
+
+    lateinit var trailImage: TrailImage
+    /**
+     * A page that the framework re-creates gets its image back from its saved state, and its taps
+     * go to the pager adapter's callback.
+     */
+    var onImageClickCallback: ((TrailImage) -> Unit) = { (activity as ImageDetailActivity).pagerAdapter.onImageClickCallback(it) }
+
+    constructor(trailImage: TrailImage, onImageClickCallback: ((TrailImage) -> Unit)) : this() {
+        this.trailImage = trailImage
+        this.onImageClickCallback = onImageClickCallback
+    }
 
     lateinit var binding: FragmentImageDetailPagerBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("trail_image")?.let { trailImage = Gson().fromJson(it, TrailImage::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("trail_image", Gson().toJson(trailImage))
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_image_detail_pager, container, false)
