@@ -95,6 +95,14 @@ class HikingPassTest {
 
     reopenPass()
     assertTrue(runner.visibleTexts(card()).contains("17.05.2024"))
+    // The row bound again to a location without a stamp, as scrolling does, shows no date.
+    val list = runner.current.findViewById<RecyclerView>(R.id.recycler_sponsorings)!!
+    val holder = list.findViewHolderForAdapterPosition(0)!!
+    @Suppress("UNCHECKED_CAST")
+    (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder,
+      boxStore.allStampLocations.sortedBy { it.objectId }.indexOfFirst { it.trailObejctId != firstLocation.trailObejctId })
+    runner.settle()
+    assertFalse(runner.visibleTexts(holder.itemView).contains("17.05.2024"))
     tab(R.id.menu_main_item_1)
     val trailTitle = boxStore.getTrailById(firstLocation.trailObejctId)!!.title
     val row = (0 until 3).map { card(it) }.first { runner.visibleTexts(it).contains(trailTitle) }

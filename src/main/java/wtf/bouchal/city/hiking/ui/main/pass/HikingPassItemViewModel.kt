@@ -136,8 +136,8 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
 
     stampEarnedTimestamp = prefRepo.getEarnedStamps()[remoteId]
     stampEarned = stampEarnedTimestamp != null
-    // With no saved timestamp, stampEarnedOn keeps its previous value.
-    stampEarnedTimestamp?.let { stampEarnedOn = getFormatedDateString(it) }
+    // With no saved timestamp, stampEarnedOn is empty.
+    stampEarnedOn = stampEarnedTimestamp?.let { getFormatedDateString(it) } ?: ""
 
     trailNr = ""
     trail?.bezText?.let {
