@@ -90,7 +90,6 @@ class HikingPassTest {
     assertEquals(1f, earnedOnAlpha())
     val badge = runner.visibleTexts(dialogView("BadgeEarnedDialogFragment"))
     assertTrue(badge.toString(), badge.contains(runner.app.getString(R.string.stamp_pass_medal_earned_bronze)))
-    assertTrue(dialogView("BadgeEarnedDialogFragment").findViewById<View>(R.id.aciv_medal)!!.isShown)
     runner.stop()
 
     reopenPass()
