@@ -62,6 +62,15 @@ class AppRunner : ExternalResource() {
     }
   }
 
+  /** Starts once, marks onboarding done, lets [change] alter the stored state, and starts again: the main screen. */
+  fun startPastOnboarding(change: () -> Unit = {}): Activity {
+    start()
+    CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
+    change()
+    stop()
+    return start()
+  }
+
   fun launch(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>

@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import wtf.bouchal.city.hiking.AppRunner
-import wtf.bouchal.city.hiking.CityHikingApp
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.ui.easteregg.Board
 import wtf.bouchal.city.hiking.ui.easteregg.GameActivity
@@ -34,10 +33,7 @@ class GameTest {
 
   /** Start, onboarding done, next start, info action, five taps on the version line. */
   private fun openGame(): GameActivity {
-    runner.start()
-    CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
-    runner.stop()
-    runner.start().findViewById<View>(R.id.iv_info)!!.performClick()
+    runner.startPastOnboarding().findViewById<View>(R.id.iv_info)!!.performClick()
     val version = runner.settle().findViewById<View>(R.id.tv_app_version)!!
     repeat(5) { version.performClick() }
     return runner.settle() as GameActivity

@@ -32,10 +32,7 @@ class ImageDetailTest {
 
   /** Start, list, the first trail's detail, then a tap on its image at [index]. */
   private fun openImage(index: Int): ImageDetailActivity {
-    runner.start()
-    CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
-    runner.stop()
-    runner.start()
+    runner.startPastOnboarding()
     val list = runner.current.findViewById<RecyclerView>(R.id.recycler_sponsorings)!!
     list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     val strip = runner.settle().findViewById<RecyclerView>(R.id.rv_images)!!

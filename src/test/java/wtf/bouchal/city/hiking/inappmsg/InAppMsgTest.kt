@@ -51,10 +51,7 @@ class InAppMsgTest {
 
   /** The first start goes through onboarding; marks it done and starts again, as the user's next start. */
   private fun startAfterOnboarding(): MainActivity {
-    runner.start()
-    prefRepo.onboardingCompleted = true
-    runner.stop()
-    return runner.start() as MainActivity
+    return runner.startPastOnboarding() as MainActivity
   }
 
   private fun dialog() = (runner.current as FragmentActivity).supportFragmentManager

@@ -40,11 +40,7 @@ class MainScreenTest {
 
   /** Starts once, lets [change] alter the stored data, ends onboarding, and starts again on the main screen. */
   private fun startMain(change: () -> Unit = {}): MainActivity {
-    runner.start()
-    prefRepo.onboardingCompleted = true
-    change()
-    runner.stop()
-    return runner.start() as MainActivity
+    return runner.startPastOnboarding(change) as MainActivity
   }
 
   private fun rows() = runner.current.findViewById<RecyclerView>(R.id.recycler_sponsorings)!!.let { rv ->

@@ -66,13 +66,8 @@ class TrailMapTest {
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
 
   private fun openMap(firstStart: Boolean = true): TrailMapFragment {
-    if (firstStart) {
-      runner.start()
-      CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
-      runner.stop()
-      shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-    runner.start()
+    if (firstStart) runner.startPastOnboarding { shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) }
+    else runner.start()
     runner.current.findViewById<BottomNavigationView>(R.id.main_bottom_navigation)!!.selectedItemId = R.id.menu_main_item_2
     runner.settle()
     return (runner.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TrailMapFragment>().single()

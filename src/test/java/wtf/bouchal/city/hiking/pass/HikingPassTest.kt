@@ -34,10 +34,8 @@ class HikingPassTest {
 
   /** Starts past onboarding and opens the pass tab. */
   private fun openPass() {
-    runner.start()
-    prefRepo.onboardingCompleted = true
-    runner.stop()
-    reopenPass()
+    runner.startPastOnboarding()
+    tab(R.id.menu_main_item_3)
   }
 
   private fun reopenPass() {

@@ -40,11 +40,7 @@ class RateAppTest {
 
   /** Starts past onboarding with the starts counted so far, so that the next start is number [starts]. */
   private fun startAsStart(starts: Int) {
-    runner.start()
-    prefRepo.onboardingCompleted = true
-    prefRepo.appStartsCountForRating = starts - 1
-    runner.stop()
-    runner.start()
+    runner.startPastOnboarding { prefRepo.appStartsCountForRating = starts - 1 }
   }
 
   /** Opens the first trail of the list, as a tap on it does. */

@@ -33,15 +33,11 @@ import wtf.bouchal.city.hiking.ui.settings.SettingsActivity
 class SettingsTest {
   @get:Rule
   val runner = AppRunner()
-  private val prefRepo get() = CityHikingApp.appComponent.prefRepo()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
 
   /** Start, onboarding done, next start, the info action on the main screen. */
   private fun openSettings(): Activity {
-    runner.start()
-    prefRepo.onboardingCompleted = true
-    runner.stop()
-    runner.start().findViewById<View>(R.id.iv_info)!!.performClick()
+    runner.startPastOnboarding().findViewById<View>(R.id.iv_info)!!.performClick()
     return runner.settle()
   }
 

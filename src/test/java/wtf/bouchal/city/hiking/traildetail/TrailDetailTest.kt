@@ -53,13 +53,6 @@ class TrailDetailTest {
   val runner = AppRunner()
   private val boxStore get() = CityHikingApp.appComponent.pressSponsoringBoxStore()
 
-  private fun startToList() {
-    runner.start()
-    CityHikingApp.appComponent.prefRepo().onboardingCompleted = true
-    runner.stop()
-    runner.start()
-  }
-
   /** Taps the trail's row in the list and returns its detail. */
   private fun openFromList(objectId: Int): TrailDetailActivity {
     val title = boxStore.getTrailById(objectId)!!.title
@@ -93,7 +86,7 @@ class TrailDetailTest {
 
   @Test
   fun aTappedTrailShowsItsTitleTextsRouteMarkersImagesAndNews() {
-    startToList()
+    runner.startPastOnboarding()
     val detail = openFromList(1)
     val trail = boxStore.getTrailById(1)!!
     assertEquals(trail.title, detail.findViewById<Toolbar>(R.id.toolbar)!!.title)
@@ -126,7 +119,7 @@ class TrailDetailTest {
   @Test
   fun theRouteMapShowsTheDeviceLocation() {
     shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    startToList()
+    runner.startPastOnboarding()
     val map = openFromList(1).findViewById<MapView>(R.id.map)!!
     val here = Location(LocationManager.GPS_PROVIDER).apply {
       latitude = 48.21; longitude = 16.37; accuracy = 5f; time = System.currentTimeMillis()
@@ -147,7 +140,7 @@ class TrailDetailTest {
         "\"image_icon_dark\": \"${backendUrl("trail1_a.png")}\", \"image_icon_light\": \"${backendUrl("trail1_b.png")}\""))
     }
     runner.backend = BackendServer.start(files.toPath(), 8765)
-    startToList()
+    runner.startPastOnboarding()
     PreferenceManager.getDefaultSharedPreferences(runner.app).edit().putBoolean("use_dark_mode", false).commit()
     val detail = openFromList(1)
     val icon = detail.findViewById<ImageView>(R.id.aciv_icon_news)!!
@@ -160,7 +153,7 @@ class TrailDetailTest {
 
   @Test
   fun markingATrailCompletedShowsInTheMenuInTheListAndIsKeptAcrossStarts() {
-    startToList()
+    runner.startPastOnboarding()
     var detail = openFromList(1)
     assertEquals(detail.getString(R.string.trail_detail_mark_as_completed), detail.menuItem(R.id.menu_trail_detail_mark_as_completed).title)
     detail.selectMenu(R.id.menu_trail_detail_mark_as_completed)
@@ -177,7 +170,7 @@ class TrailDetailTest {
 
   @Test
   fun shareSendsTheTrailAsText() {
-    startToList()
+    runner.startPastOnboarding()
     openFromList(1).selectMenu(R.id.menu_trail_detail_share_trail)
     val sent = shadowOf(runner.app).nextStartedActivity
     assertEquals(Intent.ACTION_SEND, sent.action)
@@ -187,7 +180,7 @@ class TrailDetailTest {
 
   @Test
   fun aStampLocationMarkerTapShowsThatLocation() {
-    startToList()
+    runner.startPastOnboarding()
     val detail = openFromList(1)
     val stamp = boxStore.getStampLocationsForTrail(1).last()
     val map = detail.findViewById<MapView>(R.id.map)!!
@@ -205,7 +198,7 @@ class TrailDetailTest {
 
   @Test
   fun anImageTapOpensTheImageDetailAtThatImage() {
-    startToList()
+    runner.startPastOnboarding()
     val detail = openFromList(1)
     (detail.images().getChildAt(1) as ViewGroup).getChildAt(0).performClick()
     val images = runner.settle()
@@ -217,7 +210,7 @@ class TrailDetailTest {
 
   @Test
   fun theLastItemOpensTheImageDetailAtTheTrailsLastImage() {
-    startToList()
+    runner.startPastOnboarding()
     val strip = openFromList(1).images()
     strip.scrollToPosition(3)
     runner.settle()
@@ -229,7 +222,7 @@ class TrailDetailTest {
 
   @Test
   fun aTrailWithoutImagesOrNewsShowsNeither() {
-    startToList()
+    runner.startPastOnboarding()
     val detail = openFromList(3)
     assertEquals(1, detail.images().adapter!!.itemCount)
     assertEquals(View.GONE, detail.images().visibility)
@@ -239,7 +232,7 @@ class TrailDetailTest {
 
   @Test
   fun goingOfflineShowsTheOfflineMessageUntilItIsClosed() {
-    startToList()
+    runner.startPastOnboarding()
     val detail = openFromList(1)
     // Another network dropping while the active one stays up leaves the app online.
     val connectivity = shadowOf(runner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
