@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.easteregg.Board;
 import wtf.bouchal.city.hiking.ui.easteregg.SelectionState;
@@ -165,8 +166,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other variable id is ignored and reported as not set.
         boolean variableSet = true;
-        // 46 is the binding id of the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.easteregg.GameMvvm.ViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
             // listeners, texts, colours and board cells.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -204,43 +204,43 @@ public class ActivityGameBindingImpl extends ActivityGameBinding  {
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.easteregg.GameMvvm.ViewModel Vm, int fieldId) {
         // Field id 0 marks the whole model as changed, so it sets the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.currentPlayerString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.board) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.gameOverVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.endTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.endMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.multiplayer) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

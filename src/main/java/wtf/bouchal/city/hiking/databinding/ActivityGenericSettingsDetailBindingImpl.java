@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 
 /**
@@ -69,8 +70,7 @@ public class ActivityGenericSettingsDetailBindingImpl extends ActivityGenericSet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: id of the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.settings.GenericSettingsDetailMvvm.ViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityGenericSettingsDetailBindingImpl extends ActivityGenericSet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -100,14 +100,14 @@ public class ActivityGenericSettingsDetailBindingImpl extends ActivityGenericSet
     }
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.settings.GenericSettingsDetailMvvm.ViewModel Vm, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 2: appBarTitle
-        else if (fieldId == 2) {
+        else if (fieldId == BR.appBarTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

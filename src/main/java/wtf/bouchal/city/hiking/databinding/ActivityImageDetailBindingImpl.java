@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -97,8 +98,7 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: id of the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailMvvm.ViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -129,28 +129,28 @@ public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding {
     }
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.imagedetail.ImageDetailMvvm.ViewModel Vm, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 43: trailName
-        else if (fieldId == 43) {
+        else if (fieldId == BR.trailName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 38: thumbnailVisibility
-        else if (fieldId == 38) {
+        else if (fieldId == BR.thumbnailVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 33: showOfflineMsg
-        else if (fieldId == 33) {
+        else if (fieldId == BR.showOfflineMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

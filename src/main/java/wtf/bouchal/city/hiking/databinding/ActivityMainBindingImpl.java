@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -82,8 +83,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: id of the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.main.MainMvvm.ViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
      */
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.main.MainMvvm.ViewModel Vm, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

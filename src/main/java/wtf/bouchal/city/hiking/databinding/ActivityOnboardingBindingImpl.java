@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 
 /**
@@ -92,8 +93,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 46 is the binding id of the vm variable
-    if (46 == variableId) {
+    if (BR.vm == variableId) {
       setVm((wtf.bouchal.city.hiking.ui.onboarding.OnboardingMvvm.ViewModel) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -127,14 +127,14 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
   }
   private boolean onChangeVm(wtf.bouchal.city.hiking.ui.onboarding.OnboardingMvvm.ViewModel Vm, int fieldId) {
     // 0: the whole view model changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // 6: only the button text changed
-    else if (fieldId == 6) {
+    else if (fieldId == BR.buttonText) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

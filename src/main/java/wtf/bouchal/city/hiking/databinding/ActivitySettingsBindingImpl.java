@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 
 /**
@@ -82,8 +83,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 46 is the binding id of the vm variable
-    if (46 == variableId) {
+    if (BR.vm == variableId) {
       setVm((wtf.bouchal.city.hiking.ui.settings.SettingsMvvm.ViewModel) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
    */
   private boolean onChangeVm(wtf.bouchal.city.hiking.ui.settings.SettingsMvvm.ViewModel Vm, int fieldId) {
     // 0: the whole view model changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

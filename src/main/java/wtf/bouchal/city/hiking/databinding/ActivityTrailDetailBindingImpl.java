@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
 import wtf.bouchal.city.hiking.data.remote.news.RemoteNews;
@@ -218,8 +219,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
         // 46 is the vm variable id. Any other id is reported as not set so the caller can try
         // elsewhere.
         boolean variableSet = true;
-        // 46: vm
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TrailDetailMvvm.ViewModel) variable);
         }
         else {
@@ -238,7 +238,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding with the same id 46 that setVariable accepts.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
      */
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.traildetail.TrailDetailMvvm.ViewModel Vm, int fieldId) {
         // any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 means every property changed. Bit 0x1 is in every mask in
             // executeBindings, so everything rebinds.
             synchronized(this) {
@@ -274,84 +274,84 @@ public class ActivityTrailDetailBindingImpl extends ActivityTrailDetailBinding  
             return true;
         }
         // mapTileStyle
-        else if (fieldId == 24) {
+        else if (fieldId == BR.mapTileStyle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // creditTextResId
-        else if (fieldId == 8) {
+        else if (fieldId == BR.creditTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // myLocation
-        else if (fieldId == 27) {
+        else if (fieldId == BR.myLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // fullscreen
-        else if (fieldId == 14) {
+        else if (fieldId == BR.fullscreen) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // mapExpandHintVisibility
-        else if (fieldId == 21) {
+        else if (fieldId == BR.mapExpandHintVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // mapTileStyleButtonWrapperVisibility
-        else if (fieldId == 25) {
+        else if (fieldId == BR.mapTileStyleButtonWrapperVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // mapOrientation
-        else if (fieldId == 22) {
+        else if (fieldId == BR.mapOrientation) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // trail
-        else if (fieldId == 39) {
+        else if (fieldId == BR.trail) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // trailCompleted
-        else if (fieldId == 40) {
+        else if (fieldId == BR.trailCompleted) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // showOfflineMsg
-        else if (fieldId == 33) {
+        else if (fieldId == BR.showOfflineMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // news
-        else if (fieldId == 28) {
+        else if (fieldId == BR.news) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // newsIconUrl
-        else if (fieldId == 29) {
+        else if (fieldId == BR.newsIconUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

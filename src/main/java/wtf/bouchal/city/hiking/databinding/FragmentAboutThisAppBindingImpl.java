@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -122,7 +123,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
         boolean variableSet = true;
         // 46 is the binding id of vm. Any other id returns false, meaning the variable does not
         // belong to this layout.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.settings.AboutThisAppMvvm.ViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.settings.AboutThisAppMvvm.ViewModel Vm, int fieldId) {
         // Field id 0 stands for any property change on the vm. Every such change marks the vm flag
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

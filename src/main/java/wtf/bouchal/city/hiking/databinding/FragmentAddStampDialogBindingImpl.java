@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -96,8 +97,7 @@ public class FragmentAddStampDialogBindingImpl extends FragmentAddStampDialogBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: vm
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.main.pass.addstamp.AddStampDialogMvvm.ViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentAddStampDialogBindingImpl extends FragmentAddStampDialogBin
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -131,31 +131,31 @@ public class FragmentAddStampDialogBindingImpl extends FragmentAddStampDialogBin
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.main.pass.addstamp.AddStampDialogMvvm.ViewModel Vm, int fieldId) {
         // fieldId 0 means the whole model changed. The other ids each set the bit listed in the
         // flag mapping below. Any unknown id returns false and marks nothing dirty.
-        if (fieldId == 0) { // _all
+        if (fieldId == BR._all) { // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) { // trail
+        else if (fieldId == BR.trail) { // trail
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) { // infoMsg
+        else if (fieldId == BR.infoMsg) { // infoMsg
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) { // initialAdd
+        else if (fieldId == BR.initialAdd) { // initialAdd
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) { // positiveButtonText
+        else if (fieldId == BR.positiveButtonText) { // positiveButtonText
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -72,8 +73,7 @@ public class FragmentBadgeEarnedDialogBindingImpl extends FragmentBadgeEarnedDia
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: vm
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.main.pass.BadgeEarnedDialogMvvm.ViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentBadgeEarnedDialogBindingImpl extends FragmentBadgeEarnedDia
             // click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,19 +106,19 @@ public class FragmentBadgeEarnedDialogBindingImpl extends FragmentBadgeEarnedDia
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.main.pass.BadgeEarnedDialogMvvm.ViewModel Vm, int fieldId) {
         // fieldId 0 means the whole model changed. Ids 3 and 7 set bits 0x2 and 0x4. Any other id
         // returns false.
-        if (fieldId == 0) { // _all
+        if (fieldId == BR._all) { // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) { // badgeEarned
+        else if (fieldId == BR.badgeEarned) { // badgeEarned
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) { // celebrationText
+        else if (fieldId == BR.celebrationText) { // celebrationText
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.ContributeMvvm;
 
@@ -76,7 +77,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding {
 
     private boolean onChangeVm(ContributeMvvm.ViewModel Vm, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -97,7 +98,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ContributeMvvm.ViewModel) variable);
         }
         else {

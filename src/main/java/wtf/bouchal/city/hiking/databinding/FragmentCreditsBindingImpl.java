@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.settings.CreditsMvvm;
 
@@ -132,7 +133,7 @@ public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CreditsMvvm.ViewModel) variable);
         }
         else {
@@ -149,8 +150,7 @@ public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        // 46 is the same id setVariable accepts for vm.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -165,19 +165,19 @@ public class FragmentCreditsBindingImpl extends FragmentCreditsBinding {
     private boolean onChangeVm(CreditsMvvm.ViewModel Vm, int fieldId) {
         // Property id 0 marks the whole model as changed. Ids 17 and 16 mark only
         // imageAuthorsVisibility and imageAuthors, as the flag map shows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.imageAuthorsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.imageAuthors) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.HikingPassViewModel;
 
@@ -127,7 +128,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		// 46 is the variable id for vm, the same id passed to notifyPropertyChanged in setVm.
-		if (46 == variableId) {
+		if (BR.vm == variableId) {
 			setVm((wtf.bouchal.city.hiking.ui.main.pass.HikingPassMvvm.ViewModel) variable);
 		}
 		else {
@@ -146,7 +147,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 			// alone.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(46);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -161,7 +162,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 	private boolean onChangeVm(wtf.bouchal.city.hiking.ui.main.pass.HikingPassMvvm.ViewModel Vm, int fieldId) {
 		// Field 0 stands for "everything changed", so it is treated like a new vm. Any field other
 		// than 0 or 1 returns false and schedules nothing.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}
@@ -169,7 +170,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 		}
 		// Field 1 affects only stamp-driven views. 0x2 is inside 0x7 but outside 0x5, so the
 		// adapter is not reset.
-		if (fieldId == 1) {
+		if (fieldId == BR.amountStampsEarned) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
 			}

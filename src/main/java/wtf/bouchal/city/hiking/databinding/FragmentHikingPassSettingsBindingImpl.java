@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentHikingPassSettingsBindingImpl extends FragmentHikingPassSet
 	@Override
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
-		if (46 == variableId) {
+		if (BR.vm == variableId) {
 			setVm((wtf.bouchal.city.hiking.ui.settings.HikingPassSettingsMvvm.ViewModel) variable);
 		}
 		else {
@@ -110,7 +111,7 @@ public class FragmentHikingPassSettingsBindingImpl extends FragmentHikingPassSet
 		return false;
 	}
 	private boolean onChangeVm(wtf.bouchal.city.hiking.ui.settings.HikingPassSettingsMvvm.ViewModel Vm, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}

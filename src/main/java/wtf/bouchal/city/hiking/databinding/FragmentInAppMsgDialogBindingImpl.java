@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.inappmsg.InAppMsgDialogMvvm;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
@@ -69,7 +70,7 @@ public class FragmentInAppMsgDialogBindingImpl extends FragmentInAppMsgDialogBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((InAppMsgDialogMvvm.ViewModel) variable);
         }
         else {
@@ -87,8 +88,7 @@ public class FragmentInAppMsgDialogBindingImpl extends FragmentInAppMsgDialogBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 46 is the same id that setVariable routes to setVm.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentInAppMsgDialogBindingImpl extends FragmentInAppMsgDialogBin
     private boolean onChangeVm(InAppMsgDialogMvvm.ViewModel Vm, int fieldId) {
         // Only field 0 (a change of the whole vm) marks the vm dirty. The layout reads no single
         // property, so other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

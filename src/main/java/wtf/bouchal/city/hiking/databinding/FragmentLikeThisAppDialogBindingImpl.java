@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.rateapp.LikeThisAppDialogMvvm;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
@@ -83,7 +84,7 @@ public class FragmentLikeThisAppDialogBindingImpl extends FragmentLikeThisAppDia
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((LikeThisAppDialogMvvm.ViewModel) variable);
         }
         else {
@@ -100,8 +101,7 @@ public class FragmentLikeThisAppDialogBindingImpl extends FragmentLikeThisAppDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 46 is the same id that setVariable routes to setVm.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentLikeThisAppDialogBindingImpl extends FragmentLikeThisAppDia
     private boolean onChangeVm(LikeThisAppDialogMvvm.ViewModel Vm, int fieldId) {
         // Only field 0 (a change of the whole vm) marks it dirty. No single property is read, so
         // other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

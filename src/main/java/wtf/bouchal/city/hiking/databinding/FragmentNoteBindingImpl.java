@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.pass.note.NoteDialogMvvm;
 
@@ -104,7 +105,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
     private boolean onChangeVm(NoteDialogMvvm.ViewModel Vm, int fieldId) {
         switch (fieldId) {
             // any property of the view model changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -126,8 +127,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 46 is the binding id of vm
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((NoteDialogMvvm.ViewModel) variable);
         }
         else {
@@ -145,8 +145,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 46 must match the id checked in setVariable.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

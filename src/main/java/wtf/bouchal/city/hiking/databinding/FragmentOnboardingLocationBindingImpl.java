@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.onboarding.OnboardingLocationMvvm;
 
@@ -80,7 +81,7 @@ public class FragmentOnboardingLocationBindingImpl extends FragmentOnboardingLoc
     private boolean onChangeVm(OnboardingLocationMvvm.ViewModel Vm, int fieldId) {
         switch (fieldId) {
             // any property of the view model changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -102,8 +103,7 @@ public class FragmentOnboardingLocationBindingImpl extends FragmentOnboardingLoc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 46 is the binding id of vm
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((OnboardingLocationMvvm.ViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 
 /**
@@ -94,8 +95,7 @@ public class FragmentStampLocationDialogBindingImpl extends FragmentStampLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.traildetail.StampLocationDialogMvvm.ViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentStampLocationDialogBindingImpl extends FragmentStampLocatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,13 +127,13 @@ public class FragmentStampLocationDialogBindingImpl extends FragmentStampLocatio
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.traildetail.StampLocationDialogMvvm.ViewModel Vm, int fieldId) {
         // fieldId 0 means every property of the vm changed, so it is treated like a new vm (0x1).
         // 36 is stampLocation alone (0x2).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.stampLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

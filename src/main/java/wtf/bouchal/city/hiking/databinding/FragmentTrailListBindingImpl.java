@@ -1,6 +1,7 @@
 package wtf.bouchal.city.hiking.databinding;
 
 import android.view.View;
+import wtf.bouchal.city.hiking.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,8 +58,7 @@ public class FragmentTrailListBindingImpl extends FragmentTrailListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: the "vm" variable
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.main.list.TrailListMvvm.ViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class FragmentTrailListBindingImpl extends FragmentTrailListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -86,13 +86,13 @@ public class FragmentTrailListBindingImpl extends FragmentTrailListBinding  {
         return false;
     }
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.main.list.TrailListMvvm.ViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.emptyListWarningVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.osmdroid.views.MapView;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.ui.main.map.TrailMapMvvm;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
@@ -123,7 +124,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         boolean variableSet = true;
         // 46 is the id of the vm variable. Any other id returns false, so the caller knows it was
         // not consumed.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TrailMapMvvm.ViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -164,37 +165,37 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         // Field id 0 means the whole object changed. It maps to 0x1, which rebinds everything. The
         // other ids map to one bit each. Returning true requests a rebind; unknown ids return
         // false and cause none.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.mapTileStyle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.creditTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.mapOrientation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.myLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.mapTileStyleButtonWrapperVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
@@ -116,7 +117,7 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
         boolean variableSet = true;
         // 46 is the id of the vm variable, the same id setVm passes to notifyPropertyChanged. Any
         // other id returns false, meaning this binding has no such variable.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HikingPassItemMvvm.ViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
             // refreshes all values and listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -155,49 +156,49 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
      */
     private boolean onChangeVm(HikingPassItemMvvm.ViewModel Vm, int fieldId) {
         // Vm._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // Vm.stampEarned
-        else if (fieldId == 34) {
+        else if (fieldId == BR.stampEarned) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // Vm.trailNr
-        else if (fieldId == 44) {
+        else if (fieldId == BR.trailNr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // Vm.trail
-        else if (fieldId == 39) {
+        else if (fieldId == BR.trail) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // Vm.stampLocation
-        else if (fieldId == 36) {
+        else if (fieldId == BR.stampLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // Vm.showClickOnBadgeHint
-        else if (fieldId == 32) {
+        else if (fieldId == BR.showClickOnBadgeHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // Vm.stampEarnedOn
-        else if (fieldId == 35) {
+        else if (fieldId == BR.stampEarnedOn) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

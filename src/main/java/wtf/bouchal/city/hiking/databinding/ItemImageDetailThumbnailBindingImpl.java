@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import wtf.bouchal.city.hiking.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,7 +72,7 @@ public class ItemImageDetailThumbnailBindingImpl extends ItemImageDetailThumbnai
         boolean variableSet = true;
         // 46 is the vm variable id. Other ids return false because this binding does not have
         // them.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ImageDetailThumbnailItemMvvm.ViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemImageDetailThumbnailBindingImpl extends ItemImageDetailThumbnai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class ItemImageDetailThumbnailBindingImpl extends ItemImageDetailThumbnai
     }
     private boolean onChangeVm(ImageDetailThumbnailItemMvvm.ViewModel Vm, int fieldId) {
         // Vm._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // Vm.trailImage
-        else if (fieldId == 41) {
+        else if (fieldId == BR.trailImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

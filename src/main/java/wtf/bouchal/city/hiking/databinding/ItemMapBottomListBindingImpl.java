@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
 import wtf.bouchal.city.hiking.ui.main.map.MapBottomListItemMvvm;
@@ -65,19 +66,19 @@ extends ItemMapBottomListBinding {
      * other field id returns false and changes nothing.
      */
     private boolean onChangeVm(MapBottomListItemMvvm.ViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.trail) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
             }
         }
-        if (fieldId == 40) {
+        if (fieldId == BR.trailCompleted) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;
@@ -201,7 +202,7 @@ extends ItemMapBottomListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // 46 is the variable id for vm, the same id that setVm announces.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm((MapBottomListItemMvvm.ViewModel)variable);
             handled = true;
         } else {
@@ -218,7 +219,7 @@ extends ItemMapBottomListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.data.local.trails.Trail;
 import wtf.bouchal.city.hiking.ui.main.list.TrailItemMvvm;
@@ -66,25 +67,25 @@ extends ItemTrailBinding {
      * 40 match the bottom-list binding.
      */
     private boolean onChangeVm(TrailItemMvvm.ViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
         }
-        if (fieldId == 42) {
+        if (fieldId == BR.trailImgDrawableResId) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
             }
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.trail) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;
             }
         }
-        if (fieldId == 40) {
+        if (fieldId == BR.trailCompleted) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
                 return true;
@@ -222,7 +223,7 @@ extends ItemTrailBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // 46 is the variable id for vm, the same id that setVm announces.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm((TrailItemMvvm.ViewModel)variable);
             handled = true;
         } else {
@@ -239,7 +240,7 @@ extends ItemTrailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

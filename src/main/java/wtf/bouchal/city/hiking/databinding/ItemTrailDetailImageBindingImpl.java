@@ -3,6 +3,7 @@ package wtf.bouchal.city.hiking.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import wtf.bouchal.city.hiking.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -73,7 +74,7 @@ public class ItemTrailDetailImageBindingImpl extends ItemTrailDetailImageBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageItemMvvm.ViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTrailDetailImageBindingImpl extends ItemTrailDetailImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -104,13 +105,13 @@ public class ItemTrailDetailImageBindingImpl extends ItemTrailDetailImageBinding
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageItemMvvm.ViewModel Vm, int fieldId) {
         // Field id 0 means the whole vm changed, so it is treated like setting a new vm. Id 41
         // sets only the trailImage bit (flag 1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.trailImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

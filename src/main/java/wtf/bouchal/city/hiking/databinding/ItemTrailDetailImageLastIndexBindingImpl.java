@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import wtf.bouchal.city.hiking.BR;
 import wtf.bouchal.city.hiking.R;
 import wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters;
 
@@ -71,7 +72,7 @@ public class ItemTrailDetailImageLastIndexBindingImpl extends ItemTrailDetailIma
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the id of vm. Any other id returns false.
-        if (46 == variableId) {
+        if (BR.vm == variableId) {
             setVm((wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageLastIndexItemMvvm.ViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTrailDetailImageLastIndexBindingImpl extends ItemTrailDetailIma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemTrailDetailImageLastIndexBindingImpl extends ItemTrailDetailIma
     private boolean onChangeVm(wtf.bouchal.city.hiking.ui.traildetail.TrailDetailImageLastIndexItemMvvm.ViewModel Vm, int fieldId) {
         // Only id 0 (the whole vm changed) marks the binding dirty. Changes to individual vm
         // properties return false and cause no rebind, since the layout reads none of them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,7 @@ package wtf.bouchal.city.hiking.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import wtf.bouchal.city.hiking.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -100,10 +101,10 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the id of mapTileManager and 9 of currentMapTileStyle. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.mapTileManager == variableId) {
             setMapTileManager((wtf.bouchal.city.hiking.util.managers.MapTileManager) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.currentMapTileStyle == variableId) {
             setCurrentMapTileStyle((wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.mapTileManager);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.currentMapTileStyle);
         super.requestRebind();
     }
 

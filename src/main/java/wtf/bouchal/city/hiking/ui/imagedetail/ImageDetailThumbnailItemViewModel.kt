@@ -1,6 +1,7 @@
 package wtf.bouchal.city.hiking.ui.imagedetail
 
 import android.content.Context
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.images.TrailImage
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
 import wtf.bouchal.city.hiking.injection.scopes.PerViewHolder
@@ -18,8 +19,7 @@ class ImageDetailThumbnailItemViewModel(val navigator: Navigator, @ActivityConte
 
     var onItemClickCallback : ((Long) -> Unit)? = null
 
-    // 41 is the data binding field id notified on change
-    override var trailImage: TrailImage? by NotifyPropertyChangedDelegate(null, 41)
+    override var trailImage: TrailImage? by NotifyPropertyChangedDelegate(null, BR.trailImage)
 
     /**
      * Does nothing until both an image and a callback have been set.

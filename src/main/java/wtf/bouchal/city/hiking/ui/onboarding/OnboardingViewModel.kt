@@ -7,6 +7,7 @@ import android.content.res.Resources
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
@@ -29,7 +30,7 @@ class OnboardingViewModel(
      * Tracks the pager's page index; it stays 0 until initPager's publisher emits.
      */
     private var currentItem = 0
-    override var buttonText: String by NotifyPropertyChangedDelegate(resources.getString(R.string.onboarding_next), 6)
+    override var buttonText: String by NotifyPropertyChangedDelegate(resources.getString(R.string.onboarding_next), BR.buttonText)
 
     /**
      * Grant and denial both finish onboarding, so location access is not required to continue.

@@ -1,6 +1,7 @@
 package wtf.bouchal.city.hiking.ui.settings
 
 import android.os.Bundle
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.injection.scopes.PerFragment
 import wtf.bouchal.city.hiking.ui.base.viewmodel.BaseViewModel
@@ -13,9 +14,8 @@ class CreditsViewModel(
         BaseViewModel<CreditsMvvm.View>(),
         CreditsMvvm.ViewModel {
 
-    // Second argument is the data binding property id
-    override var imageAuthorsVisibility: Boolean by NotifyPropertyChangedDelegate(false, 17)
-    override var imageAuthors: String by NotifyPropertyChangedDelegate("", 16)
+    override var imageAuthorsVisibility: Boolean by NotifyPropertyChangedDelegate(false, BR.imageAuthorsVisibility)
+    override var imageAuthors: String by NotifyPropertyChangedDelegate("", BR.imageAuthors)
 
     override fun attachView(view: CreditsMvvm.View, savedInstanceState: Bundle?) {
         super.attachView(view, savedInstanceState)

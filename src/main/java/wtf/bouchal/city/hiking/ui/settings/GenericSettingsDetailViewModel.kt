@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.mikepenz.aboutlibraries.LibsBuilder
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
 import wtf.bouchal.city.hiking.injection.scopes.PerActivity
@@ -29,7 +30,7 @@ class GenericSettingsDetailViewModel(
     /**
      * Stays empty until initWithType assigns a title.
      */
-    override var appBarTitle: String by NotifyPropertyChangedDelegate("", 2)
+    override var appBarTitle: String by NotifyPropertyChangedDelegate("", BR.appBarTitle)
 
     override fun initWithType(type: GenericSettingsDetailActivity.Type) {
 

@@ -1,6 +1,7 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
 import android.content.Context
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
@@ -15,7 +16,7 @@ class StampLocationDialogViewModel(
     @param:ActivityContext private val context: Context
 ) : RxBaseViewModel<StampLocationDialogMvvm.View>(), StampLocationDialogMvvm.ViewModel {
 
-    override var stampLocation: StampLocation? by NotifyPropertyChangedDelegate(null, 36)
+    override var stampLocation: StampLocation? by NotifyPropertyChangedDelegate(null, BR.stampLocation)
 
     /**
      * Assignment notifies bindings before the null check, so a failed lookup clears the shown

@@ -2,6 +2,7 @@ package wtf.bouchal.city.hiking.ui.traildetail
 
 import android.content.Context
 import android.content.Intent
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.images.TrailImage
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
 import wtf.bouchal.city.hiking.injection.scopes.PerViewHolder
@@ -16,7 +17,7 @@ class TrailDetailImageItemViewModel(
     @param:ActivityContext private val context: Context
 ) : BaseViewModel<TrailDetailImageItemMvvm.View>(), TrailDetailImageItemMvvm.ViewModel {
 
-    override var trailImage: TrailImage? by NotifyPropertyChangedDelegate(null, 41)
+    override var trailImage: TrailImage? by NotifyPropertyChangedDelegate(null, BR.trailImage)
 
     /**
      * Uses the same extra keys as the last-index cell.
@@ -24,8 +25,8 @@ class TrailDetailImageItemViewModel(
     override fun onImageClick() {
         val intent = Intent(context, ImageDetailActivity::class.java)
         // If trailImage was never set, both extras are null.
-        intent.putExtra("key_trail_id", trailImage?.trailId)
-        intent.putExtra("key_current_image_id", trailImage?.id)
+        intent.putExtra(ImageDetailActivity.KEY_TRAIL_ID, trailImage?.trailId)
+        intent.putExtra(ImageDetailActivity.KEY_CURRENT_IMAGE_ID, trailImage?.id)
         navigator.startActivity(intent)
     }
 

@@ -27,6 +27,7 @@ import org.osmdroid.util.GeoPoint
 import timber.log.Timber
 
 import wtf.bouchal.city.hiking.R
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
@@ -60,32 +61,31 @@ class TrailDetailViewModel @Inject constructor(
         private val api: CityHikingApi
 ) : RxBaseViewModel<TrailDetailMvvm.View>(), TrailDetailMvvm.ViewModel {
 
-    // The second delegate argument is the data binding id of the property
 
-    override var online: Boolean by NotifyPropertyChangedDelegate(true, 30)
+    override var online: Boolean by NotifyPropertyChangedDelegate(true, BR.online)
 
-    override var loading: Boolean by NotifyPropertyChangedDelegate(false, 20)
+    override var loading: Boolean by NotifyPropertyChangedDelegate(false, BR.loading)
 
-    override var trailCompleted: Boolean by NotifyPropertyChangedDelegate(false, 40)
+    override var trailCompleted: Boolean by NotifyPropertyChangedDelegate(false, BR.trailCompleted)
 
-    override var fullscreen: Boolean by NotifyPropertyChangedDelegate(false, 14)
+    override var fullscreen: Boolean by NotifyPropertyChangedDelegate(false, BR.fullscreen)
 
-    override var mapTileStyleButtonWrapperVisibility: Boolean by NotifyPropertyChangedDelegate(false, 25)
+    override var mapTileStyleButtonWrapperVisibility: Boolean by NotifyPropertyChangedDelegate(false, BR.mapTileStyleButtonWrapperVisibility)
 
-    override var myLocation: GeoPoint? by NotifyPropertyChangedDelegate<GeoPoint?>(null, 27)
+    override var myLocation: GeoPoint? by NotifyPropertyChangedDelegate<GeoPoint?>(null, BR.myLocation)
 
-    override var mapOrientation: Float by NotifyPropertyChangedDelegate(0f, 22)
+    override var mapOrientation: Float by NotifyPropertyChangedDelegate(0f, BR.mapOrientation)
 
-    override var mapTileStyle: MapTileManager.MapTileStyle by NotifyPropertyChangedDelegate(mapTileManager.currentMapTileStyle, 24)
+    override var mapTileStyle: MapTileManager.MapTileStyle by NotifyPropertyChangedDelegate(mapTileManager.currentMapTileStyle, BR.mapTileStyle)
 
-    override var creditTextResId: Int by NotifyPropertyChangedDelegate(mapTileManager.getCreditTextResIdForTileStyle(mapTileManager.currentMapTileStyle), 8)
+    override var creditTextResId: Int by NotifyPropertyChangedDelegate(mapTileManager.getCreditTextResIdForTileStyle(mapTileManager.currentMapTileStyle), BR.creditTextResId)
 
-    override var mapExpandHintVisibility: Boolean by NotifyPropertyChangedDelegate(false, 21)
+    override var mapExpandHintVisibility: Boolean by NotifyPropertyChangedDelegate(false, BR.mapExpandHintVisibility)
 
-    override var showOfflineMsg: Boolean by NotifyPropertyChangedDelegate(false, 33)
+    override var showOfflineMsg: Boolean by NotifyPropertyChangedDelegate(false, BR.showOfflineMsg)
     private var countOfflineMsgShown: Int = 0
 
-    override var news: RemoteNews? by NotifyPropertyChangedDelegate<RemoteNews?>(null, 28)
+    override var news: RemoteNews? by NotifyPropertyChangedDelegate<RemoteNews?>(null, BR.news)
 
     override var newsIconUrl: String? by NotifyPropertyChangedDelegate<String?>(null, 29)
 

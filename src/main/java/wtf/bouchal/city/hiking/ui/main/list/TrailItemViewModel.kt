@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.annotation.DrawableRes
 import androidx.databinding.Bindable
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.data.local.trails.Trail
@@ -24,15 +25,14 @@ import wtf.bouchal.city.hiking.util.NotifyPropertyChangedDelegate
 class TrailItemViewModel(private val navigator: Navigator, private val prefRepo: PrefRepo, @ActivityContext private val context: Context)
 	: BaseViewModel<TrailItemMvvm.View>(), TrailItemMvvm.ViewModel {
 
-	// The second delegate argument is the data binding property id
 	@get:Bindable
-	override var trail: Trail? by NotifyPropertyChangedDelegate(null, 39)
+	override var trail: Trail? by NotifyPropertyChangedDelegate(null, BR.trail)
 
 	@get:Bindable
-	override var trailCompleted: Boolean  by NotifyPropertyChangedDelegate(false, 40)
+	override var trailCompleted: Boolean  by NotifyPropertyChangedDelegate(false, BR.trailCompleted)
 
 	@get:Bindable
-	override var trailImgDrawableResId: Int?  by NotifyPropertyChangedDelegate(null, 42)
+	override var trailImgDrawableResId: Int?  by NotifyPropertyChangedDelegate(null, BR.trailImgDrawableResId)
 
 	override fun updateTrail(trail: Trail) {
 		this.trail = trail

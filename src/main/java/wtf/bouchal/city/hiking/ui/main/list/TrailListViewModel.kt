@@ -2,6 +2,7 @@ package wtf.bouchal.city.hiking.ui.main.list
 
 import androidx.databinding.Bindable
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.injection.scopes.PerFragment
 import wtf.bouchal.city.hiking.ui.base.viewmodel.RxBaseViewModel
@@ -11,9 +12,8 @@ import wtf.bouchal.city.hiking.util.NotifyPropertyChangedDelegate
 class TrailListViewModel(boxStore: AppBoxStore, override val adapter: TrailListAdapter)
 	: RxBaseViewModel<TrailListMvvm.View>(), TrailListMvvm.ViewModel {
 
-	// The second delegate argument is the data binding property id
 	@get:Bindable
-	override var emptyListWarningVisibility: Boolean by NotifyPropertyChangedDelegate(true, 11)
+	override var emptyListWarningVisibility: Boolean by NotifyPropertyChangedDelegate(true, BR.emptyListWarningVisibility)
 
 	init {
 		// Trails are loaded once here, sorted by orderNumber ascending.

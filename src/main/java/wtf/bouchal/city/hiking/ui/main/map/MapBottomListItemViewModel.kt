@@ -3,6 +3,7 @@ package wtf.bouchal.city.hiking.ui.main.map
 import android.content.Context
 import android.content.Intent
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.data.local.trails.Trail
 import wtf.bouchal.city.hiking.injection.qualifier.ActivityContext
@@ -19,10 +20,9 @@ class MapBottomListItemViewModel(@ActivityContext private val context: Context,
         BaseViewModel<MapBottomListItemMvvm.View>(),
         MapBottomListItemMvvm.ViewModel {
 
-    // second argument is the data binding property id
-    override var trail by NotifyPropertyChangedDelegate<Trail?>(null, 39)
+    override var trail by NotifyPropertyChangedDelegate<Trail?>(null, BR.trail)
 
-    override var trailCompleted by NotifyPropertyChangedDelegate(false, 40)
+    override var trailCompleted by NotifyPropertyChangedDelegate(false, BR.trailCompleted)
 
     override fun onTrailClick() {
         val intent = Intent(context, TrailDetailActivity::class.java)

@@ -21,6 +21,7 @@ import timber.log.Timber as Logger
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.trails.Trail
@@ -45,13 +46,12 @@ class TrailMapViewModel(
 
     private lateinit var controller: Controller
     private var overlayManager: OverlayManager? = null
-    // second argument is the data binding property id
-    override var boundingBox: BoundingBox by NotifyPropertyChangedDelegate(BoundingBox(), 5)
-    override var mapOrientation: Float  by NotifyPropertyChangedDelegate(0f, 22)
-    override var myLocation: GeoPoint? by NotifyPropertyChangedDelegate(null, 27)
-    override var mapTileStyleButtonWrapperVisibility: Boolean by NotifyPropertyChangedDelegate(false, 25)
-    override var mapTileStyle: MapTileManager.MapTileStyle by NotifyPropertyChangedDelegate(mapTileManager.currentMapTileStyle, 24)
-    override var creditTextResId: Int by NotifyPropertyChangedDelegate(mapTileManager.getCreditTextResIdForTileStyle(mapTileManager.currentMapTileStyle), 8)
+    override var boundingBox: BoundingBox by NotifyPropertyChangedDelegate(BoundingBox(), BR.boundingBox)
+    override var mapOrientation: Float  by NotifyPropertyChangedDelegate(0f, BR.mapOrientation)
+    override var myLocation: GeoPoint? by NotifyPropertyChangedDelegate(null, BR.myLocation)
+    override var mapTileStyleButtonWrapperVisibility: Boolean by NotifyPropertyChangedDelegate(false, BR.mapTileStyleButtonWrapperVisibility)
+    override var mapTileStyle: MapTileManager.MapTileStyle by NotifyPropertyChangedDelegate(mapTileManager.currentMapTileStyle, BR.mapTileStyle)
+    override var creditTextResId: Int by NotifyPropertyChangedDelegate(mapTileManager.getCreditTextResIdForTileStyle(mapTileManager.currentMapTileStyle), BR.creditTextResId)
     override val boundinBoxForTrail = HashMap<Int, BoundingBox>()
     private val mapDataManager = MapDataManager(boxStore)
     private val coordsForBoundingBox = arrayListOf<GeoPoint>()

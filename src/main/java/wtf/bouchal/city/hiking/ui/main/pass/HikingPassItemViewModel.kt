@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import timber.log.Timber
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
@@ -30,13 +31,12 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
                               val navigator: Navigator,
                               @ActivityContext val context: Context
 ) : BaseViewModel<HikingPassItemMvvm.View>(), HikingPassItemMvvm.ViewModel {
-  // second argument is the data binding property id
-  override var showClickOnBadgeHint by NotifyPropertyChangedDelegate(false, 32)
-  override var stampEarned by NotifyPropertyChangedDelegate(false, 34)
-  override var stampEarnedOn by NotifyPropertyChangedDelegate<String?>("", 35)
-  override var trailNr by NotifyPropertyChangedDelegate<String?>("", 44)
-  override var trail by NotifyPropertyChangedDelegate<Trail?>(null, 39)
-  override var stampLocation by NotifyPropertyChangedDelegate<StampLocation?>(null, 36)
+  override var showClickOnBadgeHint by NotifyPropertyChangedDelegate(false, BR.showClickOnBadgeHint)
+  override var stampEarned by NotifyPropertyChangedDelegate(false, BR.stampEarned)
+  override var stampEarnedOn by NotifyPropertyChangedDelegate<String?>("", BR.stampEarnedOn)
+  override var trailNr by NotifyPropertyChangedDelegate<String?>("", BR.trailNr)
+  override var trail by NotifyPropertyChangedDelegate<Trail?>(null, BR.trail)
+  override var stampLocation by NotifyPropertyChangedDelegate<StampLocation?>(null, BR.stampLocation)
   /**
    * Null means no stamp earned. It is handed to AddStampDialogFragment so the dialog opens with
    * the saved date.

@@ -2,6 +2,7 @@ package wtf.bouchal.city.hiking.ui.main.pass
 
 import android.content.Context
 import android.os.Bundle
+import wtf.bouchal.city.hiking.BR
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.PrefRepo
@@ -19,8 +20,7 @@ class HikingPassViewModel(override val adapter: HikingPassListAdapter,
                           val navigator: Navigator,
                           @ActivityContext val context: Context
 ) : RxBaseViewModel<HikingPassMvvm.View>(), HikingPassMvvm.ViewModel {
-  // second argument is the data binding property id
-  override var amountStampsEarned by NotifyPropertyChangedDelegate(prefRepo.getEarnedStamps().size, 1)
+  override var amountStampsEarned by NotifyPropertyChangedDelegate(prefRepo.getEarnedStamps().size, BR.amountStampsEarned)
 
   init {
     // Rows follow objectId order, so position 0, which carries the hint, is the lowest objectId.
