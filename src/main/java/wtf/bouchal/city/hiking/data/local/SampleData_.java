@@ -29,16 +29,15 @@ public final class SampleData_ implements EntityInfo<SampleData> {
     }
 
     public String getEntityName() {
-        return "SampleData";
+        return __ENTITY_NAME;
     }
 
     public int getEntityId() {
-        // Keep this equal to __ENTITY_ID and to the SampleData entity number 4 in MyObjectBox.
-        return 4;
+        return __ENTITY_ID;
     }
 
     public String getDbName() {
-        return "SampleData";
+        return __DB_NAME;
     }
 
     public CursorFactory<SampleData> getCursorFactory() {
@@ -63,11 +62,7 @@ public final class SampleData_ implements EntityInfo<SampleData> {
         __INSTANCE = new SampleData_();
         id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
         data = new Property<>(__INSTANCE, 1, 2, int.class, "data");
-        Property[] properties = new Property[2];
-        properties[0] = id;
-        properties[1] = data;
-
-        __ALL_PROPERTIES = properties;
+        __ALL_PROPERTIES = new Property[]{id, data};
         // The id property is picked by position, so id must stay at index 0 of the array.
         __ID_PROPERTY = __ALL_PROPERTIES[0];
     }

@@ -211,8 +211,7 @@ class SplashViewModel(
       .subscribe(
         {
           prefRepo.dataLanguage = Locale.getDefault().language
-          // Must match the version compared in shouldLoadData; raising both forces a reload.
-          prefRepo.dataVersion = 4
+          prefRepo.dataVersion = AppBoxStore.VERSION
           prefRepo.dataUpdateTimestamp = System.currentTimeMillis()
           goToFollowUpActivity()
                                   },
@@ -230,7 +229,7 @@ class SplashViewModel(
       || boxStore.allTrailPois.isEmpty()) {
     true
     } else { (prefRepo.dataLanguage != Locale.getDefault().language
-      || prefRepo.dataVersion < 4) }
+      || prefRepo.dataVersion < AppBoxStore.VERSION) }
 
   /**
    * Offline starts skip the image refresh and navigate directly.

@@ -25,6 +25,7 @@ import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.databinding.ActivityTrailDetailBinding
 import wtf.bouchal.city.hiking.ui.base.BaseActivity
+import wtf.bouchal.city.hiking.util.CityHikingConstants
 import wtf.bouchal.city.hiking.util.extensions.getBitmapFromDrawable
 
 class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetailMvvm.ViewModel>(), TrailDetailMvvm.View {
@@ -294,8 +295,8 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
                 poiMarker.position = GeoPoint(poi.lat, poi.lon)
                 
                 val res = when(poi.type) {
-                    "toilet" -> R.drawable.ic_toilet
-                    "drinking_fountain" -> R.drawable.ic_drinking
+                    CityHikingConstants.TRAIL_POI_TYPE_TOILET -> R.drawable.ic_toilet
+                    CityHikingConstants.TRAIL_POI_TYPE_DRINKING_FOUNTAIN -> R.drawable.ic_drinking
                     else -> R.drawable.ic_poi_default
                 }
                 poiMarker.icon = ContextCompat.getDrawable(map.context, res)
@@ -308,15 +309,15 @@ class TrailDetailActivity : BaseActivity<ActivityTrailDetailBinding, TrailDetail
                             binding.clPoiInfoWrapper.visibility = View.VISIBLE
 
                             binding.tvPoiTitleText.text = when(poi.type) {
-                                "drinking_fountain" -> getString(R.string.trail_detail_type_drinking_fountain_title)
-                                "toilet" -> getString(R.string.trail_detail_type_toilet_title)
+                                CityHikingConstants.TRAIL_POI_TYPE_DRINKING_FOUNTAIN -> getString(R.string.trail_detail_type_drinking_fountain_title)
+                                CityHikingConstants.TRAIL_POI_TYPE_TOILET -> getString(R.string.trail_detail_type_toilet_title)
                                 else -> getString(R.string.trail_detail_type_poi_default_title)
                             }
 
                             binding.apivPoiTitle.setImageResource(
                                 when(poi.type) {
-                                    "drinking_fountain" -> R.drawable.ic_drinking
-                                    "toilet" -> R.drawable.ic_toilet
+                                    CityHikingConstants.TRAIL_POI_TYPE_DRINKING_FOUNTAIN -> R.drawable.ic_drinking
+                                    CityHikingConstants.TRAIL_POI_TYPE_TOILET -> R.drawable.ic_toilet
                                     else -> R.drawable.ic_poi_default
                                 }
                             )

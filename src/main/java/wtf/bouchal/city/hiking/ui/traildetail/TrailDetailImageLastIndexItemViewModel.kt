@@ -29,8 +29,8 @@ class TrailDetailImageLastIndexItemViewModel(
         // Opens image detail at the trail's last image.
         if (lastTrailImageId != -1L) {
             val intent = Intent(context, ImageDetailActivity::class.java)
-            intent.putExtra("key_trail_id", trailId)
-            intent.putExtra("key_current_image_id", lastTrailImageId)
+            intent.putExtra(ImageDetailActivity.KEY_TRAIL_ID, trailId)
+            intent.putExtra(ImageDetailActivity.KEY_CURRENT_IMAGE_ID, lastTrailImageId)
             navigator.startActivity(intent)
         }
     }

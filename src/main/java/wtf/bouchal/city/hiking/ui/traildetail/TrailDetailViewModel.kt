@@ -1,5 +1,6 @@
 package wtf.bouchal.city.hiking.ui.traildetail
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -26,8 +27,8 @@ import org.osmdroid.util.GeoPoint
 
 import timber.log.Timber
 
-import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.BR
+import wtf.bouchal.city.hiking.R
 import wtf.bouchal.city.hiking.data.local.AppBoxStore
 import wtf.bouchal.city.hiking.data.local.PrefRepo
 import wtf.bouchal.city.hiking.data.local.trails.StampLocation
@@ -41,6 +42,7 @@ import wtf.bouchal.city.hiking.ui.base.feedback.Toaster
 import wtf.bouchal.city.hiking.ui.base.navigator.Navigator
 import wtf.bouchal.city.hiking.ui.base.viewmodel.RxBaseViewModel
 import wtf.bouchal.city.hiking.ui.main.rateapp.LikeThisAppDialogFragment
+import wtf.bouchal.city.hiking.util.CityHikingConstants
 import wtf.bouchal.city.hiking.util.NotifyPropertyChangedDelegate
 import wtf.bouchal.city.hiking.util.connectivity.ConnectivityPublisher
 import wtf.bouchal.city.hiking.util.helpers.InAppReviewHelper
@@ -87,11 +89,11 @@ class TrailDetailViewModel @Inject constructor(
 
     override var news: RemoteNews? by NotifyPropertyChangedDelegate<RemoteNews?>(null, BR.news)
 
-    override var newsIconUrl: String? by NotifyPropertyChangedDelegate<String?>(null, 29)
+    override var newsIconUrl: String? by NotifyPropertyChangedDelegate<String?>(null, BR.newsIconUrl)
 
-    override var trail: Trail? by NotifyPropertyChangedDelegate<Trail?>(null, 39)
+    override var trail: Trail? by NotifyPropertyChangedDelegate<Trail?>(null, BR.trail)
 
-    override var url: String? by NotifyPropertyChangedDelegate<String?>(null, 45)
+    override var url: String? by NotifyPropertyChangedDelegate<String?>(null, BR.url)
 
     override var boundingBox = BoundingBox()
     /**
@@ -147,7 +149,7 @@ class TrailDetailViewModel @Inject constructor(
     }
 
     private fun checkLocationPermission(): Boolean {
-        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     /*
@@ -158,9 +160,9 @@ class TrailDetailViewModel @Inject constructor(
         val ratingStatus = prefRepo.ratingStatus
         // The first branch wins whenever the dialog was never shown, even past 125 starts. The
         // later branch therefore only re-prompts users who already saw the dialog.
-        if (startCount >= 50 && ratingStatus == PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN) {
+        if (startCount >= CityHikingConstants.SHOW_RATE_DIALOG_AFTER_X_APP_STARTS && ratingStatus == PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN) {
             navigator.showDialogFragment(LikeThisAppDialogFragment())
-        } else if (startCount >= 125) {
+        } else if (startCount >= CityHikingConstants.SHOW_RATE_DIALOG_AFTER_X_CONSECUTIVE_APP_STARTS) {
             when (ratingStatus) {
                 // User has not rated yet -> show the dialog again
                 PrefRepo.InAppRatingStatus.DIALOG_NEVER_SHOWN ->

@@ -81,7 +81,7 @@ public final class TrailPoi_ implements EntityInfo<TrailPoi> {
 
     @Override
     public String getDbName() {
-        return "TrailPoi";
+        return __DB_NAME;
     }
 
     @Override
@@ -91,14 +91,12 @@ public final class TrailPoi_ implements EntityInfo<TrailPoi> {
 
     @Override
     public int getEntityId() {
-        // Keep equal to __ENTITY_ID, just as getDbName and getEntityName repeat __DB_NAME and
-        // __ENTITY_NAME.
-        return 8;
+        return __ENTITY_ID;
     }
 
     @Override
     public String getEntityName() {
-        return "TrailPoi";
+        return __ENTITY_NAME;
     }
 
     public static final class TrailPoiIdGetter implements IdGetter<TrailPoi> {

@@ -127,7 +127,7 @@ public final class Trail_ implements EntityInfo<Trail> {
 
     @Override
     public String getDbName() {
-        return "Trail";
+        return __DB_NAME;
     }
 
     @Override
@@ -137,14 +137,12 @@ public final class Trail_ implements EntityInfo<Trail> {
 
     @Override
     public int getEntityId() {
-        // Keep equal to __ENTITY_ID, just as getDbName and getEntityName repeat __DB_NAME and
-        // __ENTITY_NAME.
-        return 6;
+        return __ENTITY_ID;
     }
 
     @Override
     public String getEntityName() {
-        return "Trail";
+        return __ENTITY_NAME;
     }
 
     public static final class TrailIdGetter implements IdGetter<Trail> {
