@@ -72,7 +72,6 @@ public class MyObjectBox {
         lngProperty.id(3, 2649465022072673840L);
         lngProperty.flags(PropertyFlags.NOT_NULL);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -108,7 +107,6 @@ public class MyObjectBox {
         lngProperty.flags(PropertyFlags.NOT_NULL);
         entityBuilder.property("description", PropertyType.String).id(12, 7620150283366237376L);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -154,7 +152,6 @@ public class MyObjectBox {
         entityBuilder.property("urlInfo", PropertyType.String).id(7, 5519875619631954768L);
         entityBuilder.property("typ", PropertyType.String).id(8, 8424569110772605146L);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -179,7 +176,6 @@ public class MyObjectBox {
         lonProperty.id(8, 4340708725636521375L);
         lonProperty.flags(PropertyFlags.NOT_NULL);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -197,7 +193,6 @@ public class MyObjectBox {
         dataProperty.id(2, 5660206945978894770L);
         dataProperty.flags(PropertyFlags.NOT_NULL);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -230,7 +225,6 @@ public class MyObjectBox {
         forceShowCreditsProperty.id(12, 6222474077387333094L);
         forceShowCreditsProperty.flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entityBuilder.entityDone();
-        return;
     }
 
     /**
@@ -246,6 +240,5 @@ public class MyObjectBox {
         entityBuilder.property("trailId", PropertyType.String).id(2, 2166806884153513097L);
         entityBuilder.property("message", PropertyType.String).id(3, 8837645792826800747L);
         entityBuilder.entityDone();
-        return;
     }
 }

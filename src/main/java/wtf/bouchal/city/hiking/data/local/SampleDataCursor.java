@@ -27,7 +27,7 @@ public final class SampleDataCursor extends Cursor<SampleData> {
     public final long put(SampleData entity) {
         // Only one int column is written, the data property id with its value, and the remaining
         // slots stay zero. The returned id is stored back into the entity.
-        long id = io.objectbox.Cursor.collect004000(this.cursor, entity.getId(), 3, __ID_data, entity.getData(), 0, 0L, 0, 0L, 0, 0L);
+        long id = collect004000(this.cursor, entity.getId(), 3, __ID_data, entity.getData(), 0, 0L, 0, 0L, 0, 0L);
         entity.setId(id);
         return id;
     }

@@ -9,12 +9,12 @@ import io.objectbox.Transaction;
 /**
  * ObjectBox cursor for {@link TrailLatLng}.
  */
-public final class TrailLatLngCursor extends io.objectbox.Cursor<TrailLatLng> {
+public final class TrailLatLngCursor extends Cursor<TrailLatLng> {
     public static final TrailLatLng_.TrailLatLngIdGetter ID_GETTER = TrailLatLng_.__ID_GETTER;
     public static final int __ID_lat = TrailLatLng_.lat.id;
     public static final int __ID_lng = TrailLatLng_.lng.id;
 
-    public TrailLatLngCursor(io.objectbox.Transaction tx, long cursor, io.objectbox.BoxStore boxStore) {
+    public TrailLatLngCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TrailLatLng_.__INSTANCE, boxStore);
     }
 
