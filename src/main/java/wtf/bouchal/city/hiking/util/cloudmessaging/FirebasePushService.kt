@@ -2,9 +2,9 @@ package wtf.bouchal.city.hiking.util.cloudmessaging
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationCompat.BigTextStyle
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
-import androidx.core.app.NotificationManagerCompat as NotificationPoster
+import androidx.core.app.NotificationManagerCompat
 import wtf.bouchal.city.hiking.R
 
 class FirebasePushService : FirebaseMessagingService() {
@@ -23,20 +23,20 @@ class FirebasePushService : FirebaseMessagingService() {
             val channelId = getString(R.string.firebase_notification_channel_id)
             // Same channel id that FirebaseMessagingChannelManager registers; on Android O and
             // later a notification for an unregistered channel is not shown.
-            val builder = NotificationBuilder(this.applicationContext, channelId)
+            val builder = NotificationCompat.Builder(this.applicationContext, channelId)
             builder.setSmallIcon(R.drawable.ic_my_location_hiker)
             val style = BigTextStyle()
             style.setBigContentTitle(notificationMessage.title)
             builder.setStyle(style)
             builder.setContentText(notificationMessage.body)
 
-            val poster = NotificationPoster.from(this)
+            val notificationManager = NotificationManagerCompat.from(this)
             // Current time truncated to Int, so each message gets its own notification instead of
             // replacing the last; two messages within one millisecond share an id.
             val notificationId = System.currentTimeMillis().toInt()
             val notification = builder.build()
             // NotificationManagerCompat hands it to a side channel where the notification asks for one
-            poster.notify(notificationId, notification)
+            notificationManager.notify(notificationId, notification)
         }
     }
 

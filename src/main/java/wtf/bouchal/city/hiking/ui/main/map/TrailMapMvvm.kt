@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import androidx.databinding.Observable.OnPropertyChangedCallback
 
-import org.osmdroid.api.IMapController as Controller
+import org.osmdroid.api.IMapController
 import org.osmdroid.views.overlay.OverlayManager
 import org.osmdroid.views.overlay.gestures.RotationGestureDetector.RotationListener
 
@@ -52,7 +52,7 @@ interface TrailMapMvvm {
          * Needed before trails can be drawn, since polylines are added through the overlay
          * manager.
          */
-        fun initWithManagers(controller: Controller, overlayManager: OverlayManager)
+        fun initWithManagers(controller: IMapController, overlayManager: OverlayManager)
         fun scaleToFitAllTrails()
         fun onMyLocationClick()
         fun onLayersClick()

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat
 
 import com.patloew.rxlocation.RxLocation
 
-import org.osmdroid.api.IMapController as Controller
+import org.osmdroid.api.IMapController
 import org.osmdroid.views.overlay.OverlayManager
 import org.osmdroid.views.overlay.Polyline
 
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
@@ -44,7 +44,7 @@ class TrailMapViewModel(
 
     data class MarkerData(val trail: Trail, val centerPoint: GeoPoint)
 
-    private lateinit var controller: Controller
+    private lateinit var controller: IMapController
     private var overlayManager: OverlayManager? = null
     override var boundingBox: BoundingBox by NotifyPropertyChangedDelegate(BoundingBox(), BR.boundingBox)
     override var mapOrientation: Float  by NotifyPropertyChangedDelegate(0f, BR.mapOrientation)
@@ -125,13 +125,13 @@ class TrailMapViewModel(
             view?.invalidateMapView()
         } catch (ex: IllegalArgumentException) {
             toaster.show(R.string.error_no_trails_available, Toast.LENGTH_SHORT)
-            Logger.e(ex)
+            Timber.e(ex)
         }
         adapter.trails = mapDataManager.trails
         adapter.notifyDataSetChanged()
     }
 
-    override fun initWithManagers(controller: Controller, overlayManager: OverlayManager) {
+    override fun initWithManagers(controller: IMapController, overlayManager: OverlayManager) {
         this.controller = controller
         this.overlayManager = overlayManager
         displayLoadedData()
