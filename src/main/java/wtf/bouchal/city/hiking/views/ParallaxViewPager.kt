@@ -25,7 +25,7 @@ class ParallaxViewPager : ViewPager {
 
     private var pagingRestrictor: PagingRestrictor? = null
     private var swipePositionStart: Float = 0f
-    val currentItemPublisher = PublishSubject.create<Int>()!!
+    val currentItemPublisher = PublishSubject.create<Int>()
 
     private var layers: MutableList<Layer>? = ArrayList()
 
@@ -58,12 +58,6 @@ class ParallaxViewPager : ViewPager {
     }
 
     private fun getSwipeDirection(event: MotionEvent): SwipeDirection {
-        when(event.action) {
-            MotionEvent.ACTION_DOWN,
-            MotionEvent.ACTION_MOVE -> {}
-            else -> event.action
-        }
-
         return when(event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // A later ACTION_MOVE compares against this x. A positive difference means the
@@ -93,7 +87,6 @@ class ParallaxViewPager : ViewPager {
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-        val width = width
         val positionExtended = position * width + positionOffsetPixels
         // Scroll position as a fraction of the whole strip: 0.0 on the first page, 1.0 on the
         // last. With width 1080, four pages, position 1 and offset 540, this is 1620 / 3240 = 0.5.

@@ -214,10 +214,9 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
     /** The module is not used by this component; only the null check is done. */
     @Deprecated
     public Builder viewHolderModule(ViewHolderModule viewHolderModule) {
-      // throw null raises NullPointerException, so a null module is rejected even though a
-      // non-null one is ignored.
+      // A null module is rejected even though a non-null one is ignored.
       if (viewHolderModule == null) {
-        throw null;
+        throw new NullPointerException();
       }
       return this;
     }
@@ -226,7 +225,7 @@ public final class DaggerActivityViewHolderComponent implements ActivityViewHold
       // A null component throws NullPointerException here instead of being stored. So build() can
       // only fail for a component that was never set.
       if (activityComponent == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.activityComponent = activityComponent;
       return this;

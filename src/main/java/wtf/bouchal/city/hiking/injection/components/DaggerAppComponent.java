@@ -224,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public Builder netModule(NetModule netModule) {
       if (netModule == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.netModule = netModule;
       return this;
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public Builder appModule(AppModule appModule) {
       if (appModule == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.appModule = appModule;
       return this;

@@ -575,10 +575,9 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     public Builder fragmentModule(FragmentModule fragmentModule) {
-      // A null argument fails right here rather than at build time. In Java, throw null raises a
-      // NullPointerException.
+      // A null argument fails right here rather than at build time.
       if (fragmentModule == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.fragmentModule = fragmentModule;
       return this;
@@ -590,7 +589,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      */
     public Builder activityComponent(ActivityComponent component) {
       if (component == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.activityComponent = component;
       return this;

@@ -30,7 +30,7 @@ public final class DaggerFragmentViewHolderComponent implements FragmentViewHold
     @Deprecated
     public Builder viewHolderModule(ViewHolderModule viewHolderModule) {
       if (viewHolderModule == null) {
-        throw null;
+        throw new NullPointerException();
       }
       return this;
     }
@@ -41,7 +41,7 @@ public final class DaggerFragmentViewHolderComponent implements FragmentViewHold
      */
     public Builder fragmentComponent(FragmentComponent fragmentComponent) {
       if (fragmentComponent == null) {
-        throw null;
+        throw new NullPointerException();
       }
       this.fragmentComponent = fragmentComponent;
       return this;

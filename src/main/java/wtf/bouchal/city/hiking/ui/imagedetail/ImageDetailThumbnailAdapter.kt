@@ -37,6 +37,6 @@ class ImageDetailThumbnailAdapter: RecyclerView.Adapter<ImageDetailThumbnailItem
      * refreshes through data binding.
      */
     override fun onBindViewHolder(holder: ImageDetailThumbnailItemViewHolder, position: Int) {
-        (holder.viewModel as ImageDetailThumbnailItemMvvm.ViewModel).updateTrailImage(images[position], onItemClickCallback)
+        holder.viewModel.updateTrailImage(images[position], onItemClickCallback)
     }
 }

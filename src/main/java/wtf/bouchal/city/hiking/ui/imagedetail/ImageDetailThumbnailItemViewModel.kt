@@ -26,8 +26,7 @@ class ImageDetailThumbnailItemViewModel(val navigator: Navigator, @ActivityConte
      */
     override fun onImageClick() {
         trailImage?.let {
-            val imageId = it.id
-            onItemClickCallback?.invoke(imageId)
+            onItemClickCallback?.invoke(it.id)
         }
     }
 

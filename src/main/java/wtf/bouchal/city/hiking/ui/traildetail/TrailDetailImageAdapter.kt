@@ -22,7 +22,7 @@ class TrailDetailImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun getItemViewType(position: Int): Int {
         // With 3 images, positions 0 to 2 are images and position 3 is the last-index cell.
-        return if (position < images.size) return ITEM_TYPE_TRAIL_DETAIL_IMAGE_ITEM_VIEW_HOLDER else ITEM_TYPE_LAST_INDEX_VIEW_HOLDER
+        return if (position < images.size) ITEM_TYPE_TRAIL_DETAIL_IMAGE_ITEM_VIEW_HOLDER else ITEM_TYPE_LAST_INDEX_VIEW_HOLDER
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -32,7 +32,7 @@ inline fun <reified T : Any> Context.castWithUnwrap(): T {
  */
 val Context.currentLocale: Locale
     get() {
-        return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Index 0 is the user's highest-priority locale.
             resources.configuration.locales[0]
         } else {

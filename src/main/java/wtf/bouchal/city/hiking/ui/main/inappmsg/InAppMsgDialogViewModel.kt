@@ -50,7 +50,7 @@ class InAppMsgDialogViewModel(
                         url.split(":")[2].let { packageName ->
                             launchAppIntent(packageName)
                         }
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         Timber.d(e)
                         view?.loadUrl(request.url.toString())
                     }

@@ -23,12 +23,9 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.CustomZoomButtonsController
-import org.osmdroid.views.MapController
 import org.osmdroid.views.MapView
-import org.osmdroid.views.overlay.DefaultOverlayManager
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Overlay
-import org.osmdroid.views.overlay.OverlayManager
 import org.osmdroid.views.overlay.gestures.RotationGestureOverlay
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
@@ -93,8 +90,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                         // Adapter positions are used directly as indexes into trails.
                         val trail = (recyclerView.adapter as MapBottomListAdapter).trails[pos]
                         // A trail without a known bounding box is not zoomed to.
-                        val zoomToBoundingBox = viewModel.boundinBoxForTrail[trail.objectId]
-                        zoomToBoundingBox?.apply {
+                        viewModel.boundinBoxForTrail[trail.objectId]?.apply {
                             zoomToFitToBoundingBox(
                                 this,
                                 smoothly = true
@@ -282,13 +278,13 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
             binding.map.apply {
                 // zoom to location
                 activity?.runOnUiThread(Runnable {
-                    controller?.let { (it as MapController).animateTo(location) }
+                    controller?.let { it.animateTo(location) }
                 })
                 if (controller != null) {
                     if (zoomLevelDouble > 18.5) {
                         while (zoomLevelDouble > 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
-                                controller?.let { (it as MapController).setZoom(18.5 - 0.15) }
+                                controller?.let { it.setZoom(18.5 - 0.15) }
                             })
                             Thread.sleep(25)
                         }
@@ -296,7 +292,7 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
                         while (zoomLevelDouble < 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
                                 controller?.let {
-                                    (it as MapController).setZoom(
+                                    it.setZoom(
                                         zoomLevelDouble + 0.5
                                     )
                                 }
@@ -361,15 +357,14 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
     override fun onPause() {
         super.onPause()
         // Overlay lifecycle is forwarded by hand. Only overlays of type Overlay receive onPause.
-        val ol: OverlayManager = binding.map.overlayManager
-        (ol as DefaultOverlayManager).let { b ->
-            b.tilesOverlay?.let { it.onPause() }
+        binding.map.overlayManager.let { overlayManager ->
+            overlayManager.tilesOverlay?.let { it.onPause() }
 
             // call onPause on each overlay.
-            for (overlay in b.overlaysReversed()) {
+            for (overlay in overlayManager.overlaysReversed()) {
                 when (overlay) {
                     is Overlay -> {
-                        (overlay as? Overlay)?.onPause()
+                        overlay.onPause()
                     }
                 }
             }
@@ -378,13 +373,12 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
 
     override fun onResume() {
         super.onResume()
-        val ol: OverlayManager = binding.map.overlayManager
-        (ol as DefaultOverlayManager).let { b ->
-            b.tilesOverlay?.let { it.onResume() }
-            for (overlay in b.overlaysReversed()) {
+        binding.map.overlayManager.let { overlayManager ->
+            overlayManager.tilesOverlay?.let { it.onResume() }
+            for (overlay in overlayManager.overlaysReversed()) {
                 when (overlay) {
                     is Overlay -> {
-                        (overlay as? Overlay)?.onResume()
+                        overlay.onResume()
                     }
                 }
             }
