@@ -22,22 +22,22 @@ public final class ServiceRequestCreator implements Parcelable.Creator<zzk> {
         // Fields are matched by id rather than by position, so their order in the parcel does not
         // matter, and a repeated id keeps only the last value read.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
-            int fieldId = readInt & 65535;
+            int fieldId = header & 65535;
             if (fieldId == 1) {
-                bundle = SafeParcelReader.createBundle(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             } else if (fieldId == 2) {
-                featureArr = SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
+                featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
                     // Ids other than 1 to 4 are skipped, and their values are not kept.
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
+                    connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                 }
             } else {
-                intValue = SafeParcelReader.readInt(parcel, readInt);
+                intValue = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
