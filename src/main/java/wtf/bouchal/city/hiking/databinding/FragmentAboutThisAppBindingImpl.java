@@ -175,10 +175,10 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
             mDirtyFlags = 0;
         }
         wtf.bouchal.city.hiking.ui.settings.AboutThisAppMvvm.ViewModel vm = mVm;
-        java.lang.Runnable vmOnPlayStoreVmOnPlayStoreClickAndroidViewViewOnClickListener = null;
-        java.lang.Runnable vmOnLinkedInVmOnLinkedInClickAndroidViewViewOnClickListener = null;
-        java.lang.Runnable vmOnInstagramVmOnInstagramClickAndroidViewViewOnClickListener = null;
-        java.lang.Runnable vmBuyMeCoffeeVmBuyMeCoffeeAndroidViewViewOnClickListener = null;
+        java.lang.Runnable vmOnPlayStoreClickJavaLangRunnable = null;
+        java.lang.Runnable vmOnLinkedInClickJavaLangRunnable = null;
+        java.lang.Runnable vmOnInstagramClickJavaLangRunnable = null;
+        java.lang.Runnable vmBuyMeCoffeeJavaLangRunnable = null;
 
         // 0x3 covers both a vm change (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -189,24 +189,24 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
                 // view. The cached runnable objects are reused; setValue only repoints them.
                 if (vm != null) {
                     // read vm::onPlayStoreClick
-                    vmOnPlayStoreVmOnPlayStoreClickAndroidViewViewOnClickListener = (((mVmOnPlayStoreClickJavaLangRunnable == null) ? (mVmOnPlayStoreClickJavaLangRunnable = new RunnableImpl()) : mVmOnPlayStoreClickJavaLangRunnable).setValue(vm));
+                    vmOnPlayStoreClickJavaLangRunnable = (((mVmOnPlayStoreClickJavaLangRunnable == null) ? (mVmOnPlayStoreClickJavaLangRunnable = new RunnableImpl()) : mVmOnPlayStoreClickJavaLangRunnable).setValue(vm));
                     // read vm::onLinkedInClick
-                    vmOnLinkedInVmOnLinkedInClickAndroidViewViewOnClickListener = (((mVmOnLinkedInClickJavaLangRunnable == null) ? (mVmOnLinkedInClickJavaLangRunnable = new RunnableImpl1()) : mVmOnLinkedInClickJavaLangRunnable).setValue(vm));
+                    vmOnLinkedInClickJavaLangRunnable = (((mVmOnLinkedInClickJavaLangRunnable == null) ? (mVmOnLinkedInClickJavaLangRunnable = new RunnableImpl1()) : mVmOnLinkedInClickJavaLangRunnable).setValue(vm));
                     // read vm::buyMeCoffee
-                    vmBuyMeCoffeeVmBuyMeCoffeeAndroidViewViewOnClickListener = (((mVmBuyMeCoffeeJavaLangRunnable == null) ? (mVmBuyMeCoffeeJavaLangRunnable = new RunnableImpl2()) : mVmBuyMeCoffeeJavaLangRunnable).setValue(vm));
+                    vmBuyMeCoffeeJavaLangRunnable = (((mVmBuyMeCoffeeJavaLangRunnable == null) ? (mVmBuyMeCoffeeJavaLangRunnable = new RunnableImpl2()) : mVmBuyMeCoffeeJavaLangRunnable).setValue(vm));
                     // read vm::onInstagramClick
-                    vmOnInstagramVmOnInstagramClickAndroidViewViewOnClickListener = (((mVmOnInstagramClickJavaLangRunnable == null) ? (mVmOnInstagramClickJavaLangRunnable = new RunnableImpl3()) : mVmOnInstagramClickJavaLangRunnable).setValue(vm));
+                    vmOnInstagramClickJavaLangRunnable = (((mVmOnInstagramClickJavaLangRunnable == null) ? (mVmOnInstagramClickJavaLangRunnable = new RunnableImpl3()) : mVmOnInstagramClickJavaLangRunnable).setValue(vm));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs whenever either flag is set, so the listeners are replaced or cleared together.
-            BindingAdapters.setOnClickListener(this.ivAboutInstagram, vmOnInstagramVmOnInstagramClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickListener(this.ivAboutLinkedin, vmOnLinkedInVmOnLinkedInClickAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickListener(this.ivAboutPlaystore, vmOnPlayStoreVmOnPlayStoreClickAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClickListener(this.ivAboutInstagram, vmOnInstagramClickJavaLangRunnable);
+            BindingAdapters.setOnClickListener(this.ivAboutLinkedin, vmOnLinkedInClickJavaLangRunnable);
+            BindingAdapters.setOnClickListener(this.ivAboutPlaystore, vmOnPlayStoreClickJavaLangRunnable);
             // The click target is the container mboundView4, not ivCoffee.
-            BindingAdapters.setOnClickListener(this.mboundView4, vmBuyMeCoffeeVmBuyMeCoffeeAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClickListener(this.mboundView4, vmBuyMeCoffeeJavaLangRunnable);
         }
     }
     // Listener Stub Implementations

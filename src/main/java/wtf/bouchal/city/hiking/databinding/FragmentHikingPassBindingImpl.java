@@ -189,7 +189,7 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 			mDirtyFlags = 0;
 		}
 		wtf.bouchal.city.hiking.ui.main.pass.HikingPassMvvm.ViewModel Vm = mVm;
-		int androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned = 0;
+		int vmAmountStampsEarned = 0;
 		androidx.recyclerview.widget.RecyclerView.Adapter vmAdapter = null;
 		int vmAmountStampsEarnedGt0ColorMedalBronzeColorPrimary = 0;
 		int vmAmountStampsEarnedGt0ColorMedalTextGenericCardTextColorLight = 0;
@@ -215,18 +215,18 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 				// colours, and the recycler gets a null adapter.
 				if (Vm != null) {
 					// read vm.amountStampsEarned
-					androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned = Vm.getAmountStampsEarned();
+					vmAmountStampsEarned = Vm.getAmountStampsEarned();
 				}
 
 
 				// read vm.amountStampsEarned > 0
-				boolean vmAmountStampsEarnedGt0 = (androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned) > (0);
+				boolean vmAmountStampsEarnedGt0 = (vmAmountStampsEarned) > (0);
 				// read vm.amountStampsEarned > 6
-				boolean vmAmountStampsEarnedGt6 = (androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned) > (6);
+				boolean vmAmountStampsEarnedGt6 = (vmAmountStampsEarned) > (6);
 				// read vm.amountStampsEarned > 2
-				boolean vmAmountStampsEarnedGt2 = (androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned) > (2);
+				boolean vmAmountStampsEarnedGt2 = (vmAmountStampsEarned) > (2);
 				// read vm.amountStampsEarned > 13
-				boolean vmAmountStampsEarnedGt13 = (androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned) > (13);
+				boolean vmAmountStampsEarnedGt13 = (vmAmountStampsEarned) > (13);
 			if((dirtyFlags & 0x7L) != 0) {
 				if(vmAmountStampsEarnedGt0) {
 						dirtyFlags |= 0x40L;
@@ -296,10 +296,10 @@ public class FragmentHikingPassBindingImpl extends FragmentHikingPassBinding imp
 		if ((dirtyFlags & 0x7L) != 0) {
 			// Thresholds are strict. For example, 7 stamps unlock bronze (>0), silver (>2) and
 			// gold (>6); diamond needs 14 (>13).
-			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalBronze, androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned > 0);
-			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalDiamond, androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned > 13);
-			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalGold, androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned > 6);
-			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalSilver, androidxDatabindingViewDataBindingSafeUnboxVmAmountStampsEarned > 2);
+			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalBronze, vmAmountStampsEarned > 0);
+			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalDiamond, vmAmountStampsEarned > 13);
+			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalGold, vmAmountStampsEarned > 6);
+			wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setUnlocked(this.acivMedalSilver, vmAmountStampsEarned > 2);
 			// Each medal has a pair of text views. One toggles between color_medal_text and
 			// generic_card_text_color_light, the other between its medal colour and colorPrimary.
 			// The pairs are bronze 3/4, silver 7/8, gold 11/12 and diamond 15/16.

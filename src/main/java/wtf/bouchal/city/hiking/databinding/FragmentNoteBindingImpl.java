@@ -159,7 +159,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Runnable vmOnCloseClickJavaLang = null;
+        java.lang.Runnable vmOnCloseClickJavaLangRunnable = null;
         wtf.bouchal.city.hiking.ui.main.pass.note.NoteDialogMvvm.ViewModel vm = mVm;
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -168,28 +168,28 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
             // click handlers.
             if (vm != null) {
                 // read vm::onCloseClick()
-                vmOnCloseClickJavaLang = (((mVmOnCloseClickJavaLangRunnable == null) ? (mVmOnCloseClickJavaLangRunnable = new RunnableImpl()) : mVmOnCloseClickJavaLangRunnable).setValue(vm));
+                vmOnCloseClickJavaLangRunnable = (((mVmOnCloseClickJavaLangRunnable == null) ? (mVmOnCloseClickJavaLangRunnable = new RunnableImpl()) : mVmOnCloseClickJavaLangRunnable).setValue(vm));
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView0, vmOnCloseClickJavaLang);
-            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView2, vmOnCloseClickJavaLang);
+            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView0, vmOnCloseClickJavaLangRunnable);
+            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView2, vmOnCloseClickJavaLangRunnable);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // This runs even for a null view model. setValue then returns null, so the listener is
             // cleared.
             wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.mboundView3, (((mVmOnInfoClickJavaLangRunnable == null) ? (mVmOnInfoClickJavaLangRunnable = new RunnableImpl2()) : mVmOnInfoClickJavaLangRunnable).setValue(vm)));
-            java.lang.Runnable vmOnDiscardClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0 = null, vmOnSaveClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0 = null;
+            java.lang.Runnable vmOnDiscardClickJavaLangRunnable = null, vmOnSaveClickJavaLangRunnable = null;
             if (vm != null) {
-                vmOnDiscardClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0 = (((mVmOnDiscardClickJavaLangRunnable == null) ? (mVmOnDiscardClickJavaLangRunnable = new RunnableImpl1()) : mVmOnDiscardClickJavaLangRunnable).setValue(vm));
-                vmOnSaveClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0 = (((mVmOnSaveClickJavaLangRunnable == null) ? (mVmOnSaveClickJavaLangRunnable = new RunnableImpl3()) : mVmOnSaveClickJavaLangRunnable).setValue(vm));
+                vmOnDiscardClickJavaLangRunnable = (((mVmOnDiscardClickJavaLangRunnable == null) ? (mVmOnDiscardClickJavaLangRunnable = new RunnableImpl1()) : mVmOnDiscardClickJavaLangRunnable).setValue(vm));
+                vmOnSaveClickJavaLangRunnable = (((mVmOnSaveClickJavaLangRunnable == null) ? (mVmOnSaveClickJavaLangRunnable = new RunnableImpl3()) : mVmOnSaveClickJavaLangRunnable).setValue(vm));
             }
 
-            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.tvDiscard, vmOnDiscardClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0);
-            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.tvSave, vmOnSaveClickWtfBouchalCityHikingUtilBindingAdaptersKotlinFunction0);
+            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.tvDiscard, vmOnDiscardClickJavaLangRunnable);
+            wtf.bouchal.city.hiking.util.bindingadapters.BindingAdapters.setOnClickListener(this.tvSave, vmOnSaveClickJavaLangRunnable);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

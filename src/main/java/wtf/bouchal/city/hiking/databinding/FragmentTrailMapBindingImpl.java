@@ -215,10 +215,10 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         }
         boolean myLocationNotNull = false;
         TrailMapMvvm.ViewModel vm = mVm;
-        int localCompassDrawable = 0;
-        Drawable androidXDatabindingViewDataBindingSafeUnboxCompassDrawable = null;
-        int androidXDatabindingViewDataBindingSafeUnboxCreditTextResId = 0;
-        float androidXDatabindingViewDataBindingSafeUnboxCompassOrientation0 = 0f;
+        int compassDrawableResId = 0;
+        Drawable compassDrawable = null;
+        int vmCreditTextResId = 0;
+        float vmMapOrientation = 0f;
         MapTileManager.MapTileStyle vmMapTileStyle = null;
         RunnableImpl1 vmOnCompassClickJavaLangRunnable = null;
         RecyclerView.Adapter vmAdapter = null;
@@ -226,8 +226,8 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         RunnableImpl2 vmOnHideTileStyleButtonOverlayClickJavaLangRunnable = null;
         MapTileManager vmMapTileManager = null;
         RunnableImpl4 vmOnMyLocationClickJavaLangRunnable = null;
-        boolean androidXDatabindingViewDataBindingSafeUnboxMapTileStyleButtonWrapperVisibility = false;
-        boolean vmFloat00 = false;
+        boolean vmMapTileStyleButtonWrapperVisibility = false;
+        boolean mapRotated = false;
         RunnableImpl vmOnLayersClickJavaLangRunnable = null;
 
         // 0x7f is the union of all tracked bits. Every mask below ORs one property bit with 0x41
@@ -258,7 +258,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
             if (((dirtyFlags & 0x61L) != 0)) {
                     if (vm != null) {
                         // read vm.mapTileStyleButtonWrapperVisibility
-                        androidXDatabindingViewDataBindingSafeUnboxMapTileStyleButtonWrapperVisibility = vm.getMapTileStyleButtonWrapperVisibility();
+                        vmMapTileStyleButtonWrapperVisibility = vm.getMapTileStyleButtonWrapperVisibility();
                     }
             }
             if (((dirtyFlags & 0x43L) != 0)) {
@@ -276,7 +276,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
             if (((dirtyFlags & 0x45L) != 0)) {
                     if (vm != null) {
                         // read vm.creditTextResId
-                        androidXDatabindingViewDataBindingSafeUnboxCreditTextResId = vm.getCreditTextResId();
+                        vmCreditTextResId = vm.getCreditTextResId();
                     }
             }
             // The test is an exact float compare. 0.5f already counts as rotated; only exactly 0f
@@ -284,12 +284,12 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
             if (((dirtyFlags & 0x49L) != 0)) {
                     if (vm != null) {
                         // read vm.mapOrientation
-                        androidXDatabindingViewDataBindingSafeUnboxCompassOrientation0 = vm.getMapOrientation();
+                        vmMapOrientation = vm.getMapOrientation();
                     }
                 // read vm.mapOrientation != 0f
-                vmFloat00 = (androidXDatabindingViewDataBindingSafeUnboxCompassOrientation0) != (0f);
+                mapRotated = (vmMapOrientation) != (0f);
                 if((dirtyFlags & 0x49L) != 0) {
-                    if(vmFloat00) {
+                    if(mapRotated) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -297,8 +297,8 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
                     }
                 }
                 // a rotated map shows the plain needle, otherwise the north-marked one
-                localCompassDrawable = vmFloat00 ? R.drawable.ic_compass_needle : R.drawable.ic_compass_needle_north;
-                androidXDatabindingViewDataBindingSafeUnboxCompassDrawable = AppCompatResources.getDrawable(ibCompass.getContext(), localCompassDrawable);
+                compassDrawableResId = mapRotated ? R.drawable.ic_compass_needle : R.drawable.ic_compass_needle_north;
+                compassDrawable = AppCompatResources.getDrawable(ibCompass.getContext(), compassDrawableResId);
             }
         }
         // Listeners, the adapter and the tile manager are rebound only on 0x41. They have no
@@ -317,12 +317,12 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
         // The tile selection frame and overlay view 7 share one visibility value, so the overlay
         // that closes the selection appears and disappears with it.
         if ((dirtyFlags & 0x61L) != 0) {
-            BindingAdapters.setVisibility(this.flMapTileSelection, androidXDatabindingViewDataBindingSafeUnboxMapTileStyleButtonWrapperVisibility);
-            BindingAdapters.setVisibility(this.mboundView7, androidXDatabindingViewDataBindingSafeUnboxMapTileStyleButtonWrapperVisibility);
+            BindingAdapters.setVisibility(this.flMapTileSelection, vmMapTileStyleButtonWrapperVisibility);
+            BindingAdapters.setVisibility(this.mboundView7, vmMapTileStyleButtonWrapperVisibility);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            this.ibCompass.setImageDrawable(androidXDatabindingViewDataBindingSafeUnboxCompassDrawable);
-            BindingAdapters.setCompassOrientation(this.ibCompass, androidXDatabindingViewDataBindingSafeUnboxCompassOrientation0);
+            this.ibCompass.setImageDrawable(compassDrawable);
+            BindingAdapters.setCompassOrientation(this.ibCompass, vmMapOrientation);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             BindingAdapters.setVisibility(this.ibMyLocation, myLocationNotNull);
@@ -334,7 +334,7 @@ public class FragmentTrailMapBindingImpl extends FragmentTrailMapBinding  {
             this.mboundView8.setCurrentMapTileStyle(vmMapTileStyle);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            this.tvOsmCredits.setText(androidXDatabindingViewDataBindingSafeUnboxCreditTextResId);
+            this.tvOsmCredits.setText(vmCreditTextResId);
         }
         // Runs last, so the tile manager and style passed to the included binding above are
         // applied in this same pass.

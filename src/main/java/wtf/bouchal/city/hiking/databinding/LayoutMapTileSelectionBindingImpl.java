@@ -149,10 +149,10 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
             mDirtyFlags = 0;
         }
         wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle currentMapTileStyle = mCurrentMapTileStyle;
-        java.lang.Boolean booleanGetCurrentMapTileStyleEqualsMAPNIKCurrentMapTileStyleBASEMAPORTHOFOTOCurrentMapTileStyleOPENTOPOCurrentMapTileStyleOSMFR = null;
+        boolean currentMapTileStyleEqualsOSMFR = false;
         boolean currentMapTileStyleEqualsMAPNIK = false;
-        java.lang.Boolean booleanCurrentMapTileStyleEqualsBASEMAPORTHOFOTO = null;
-        java.lang.Boolean booleanCurrentMapTileStyleEqualsOPENTOPO = null;
+        boolean currentMapTileStyleEqualsBASEMAPORTHOFOTO = false;
+        boolean currentMapTileStyleEqualsOPENTOPO = false;
         // Mask 0x6 is currentMapTileStyle (0x2) or invalidateAll (0x4). Setting only the manager
         // (0x1) leaves the markers untouched. Comparison is by enum identity, so at most one of
         // the four is true, and none when the style is null.
@@ -160,10 +160,9 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
 
                 // each style's selection marker shows only for the current style
                 currentMapTileStyleEqualsMAPNIK = (currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.MAPNIK);
-                booleanCurrentMapTileStyleEqualsBASEMAPORTHOFOTO = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO));
-                booleanCurrentMapTileStyleEqualsOPENTOPO = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.OPENTOPO));
-                // Despite its long name, this holds only the OSMFR comparison.
-                booleanGetCurrentMapTileStyleEqualsMAPNIKCurrentMapTileStyleBASEMAPORTHOFOTOCurrentMapTileStyleOPENTOPOCurrentMapTileStyleOSMFR = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.OSMFR));
+                currentMapTileStyleEqualsBASEMAPORTHOFOTO = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.BASEMAP_ORTHOFOTO));
+                currentMapTileStyleEqualsOPENTOPO = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.OPENTOPO));
+                currentMapTileStyleEqualsOSMFR = ((currentMapTileStyle) == (wtf.bouchal.city.hiking.util.managers.MapTileManager.MapTileStyle.OSMFR));
         }
         // Listeners are attached only on full invalidation (0x4). The callbacks are final and read
         // mMapTileManager when clicked, so replacing the manager needs no rebind of them.
@@ -179,9 +178,9 @@ public class LayoutMapTileSelectionBindingImpl extends LayoutMapTileSelectionBin
             // Each marker follows its card in view order: 2 MAPNIK, 4 OPENTOPO, 6 OSMFR, 8
             // BASEMAP_ORTHOFOTO.
             BindingAdapters.setVisibility(this.mboundView2, currentMapTileStyleEqualsMAPNIK);
-            BindingAdapters.setVisibility(this.mboundView4, booleanCurrentMapTileStyleEqualsOPENTOPO);
-            BindingAdapters.setVisibility(this.mboundView6, booleanGetCurrentMapTileStyleEqualsMAPNIKCurrentMapTileStyleBASEMAPORTHOFOTOCurrentMapTileStyleOPENTOPOCurrentMapTileStyleOSMFR);
-            BindingAdapters.setVisibility(this.mboundView8, booleanCurrentMapTileStyleEqualsBASEMAPORTHOFOTO);
+            BindingAdapters.setVisibility(this.mboundView4, currentMapTileStyleEqualsOPENTOPO);
+            BindingAdapters.setVisibility(this.mboundView6, currentMapTileStyleEqualsOSMFR);
+            BindingAdapters.setVisibility(this.mboundView8, currentMapTileStyleEqualsBASEMAPORTHOFOTO);
         }
     }
     // callback impls
