@@ -220,11 +220,11 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
         String vmTrailSubtitle = null;
         String vmStampLocationName = null;
         boolean vmShowClickOnBadgeHint = false;
-        int vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha = 0;
-        String vmStampEarnedTrueStampEncodedStampEncodedStampNotYetEarned = null;
-        float vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha = 0;
-        float vmStampEarnedTrueLabelBackgroundAlpha = 0;
-        int vmStampEarnedTrueStampEncodedTextColorStampNotEarnedStampEncodedStampColor = 0;
+        int vmStampEarnedIconAlpha = 0;
+        String vmStampEarnedLabelText = null;
+        float vmStampEarnedBadgeAlpha = 0;
+        float vmStampEarnedLabelBackgroundAlpha = 0;
+        int vmStampEarnedTrailNrTextColor = 0;
         String vmStampEarnedOn = null;
         boolean vmStampEarned = false;
         String vmTrailNr = null;
@@ -314,11 +314,11 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
 
                         // Earned means fully opaque. Not earned dims the badge background to 0.25,
                         // the label background to 0.1, and the icons to 25 of 255 (about 10%).
-                        vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha = (vmStampEarned) ? 1f : 0.25f;
-                        vmStampEarnedTrueLabelBackgroundAlpha = (vmStampEarned) ? 1f : 0.1f;
-                        vmStampEarnedTrueStampEncodedTextColorStampNotEarnedStampEncodedStampColor = getColorFromResource(mboundView2, (vmStampEarned) ? R.color.colorAccent_light : R.color.generic_card_text_color_light);
-                        vmStampEarnedTrueStampEncodedStampEncodedStampNotYetEarned = (vmStampEarned) ? tvLableStampEarnedOn.getResources().getString(R.string.stamp_pass_stamp_earned_on) : tvLableStampEarnedOn.getResources().getString(R.string.stamp_pass_stamp_not_yet_earned);
-                        vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha = (vmStampEarned) ? 255 : 25;
+                        vmStampEarnedBadgeAlpha = (vmStampEarned) ? 1f : 0.25f;
+                        vmStampEarnedLabelBackgroundAlpha = (vmStampEarned) ? 1f : 0.1f;
+                        vmStampEarnedTrailNrTextColor = getColorFromResource(mboundView2, (vmStampEarned) ? R.color.colorAccent_light : R.color.generic_card_text_color_light);
+                        vmStampEarnedLabelText = (vmStampEarned) ? tvLableStampEarnedOn.getResources().getString(R.string.stamp_pass_stamp_earned_on) : tvLableStampEarnedOn.getResources().getString(R.string.stamp_pass_stamp_not_yet_earned);
+                        vmStampEarnedIconAlpha = (vmStampEarned) ? 255 : 25;
             }
             if ((dirtyFlags & 0x89L) != 0) {
                     // read Vm.trail
@@ -333,16 +333,16 @@ public class ItemHikingPassBindingImpl extends ItemHikingPassBinding  {
         }
         if ((dirtyFlags & 0x83L) != 0) {
             // ImageView.setAlpha(int) takes 0 to 255, matching the 255 or 25 computed above.
-            this.acivStamp.setAlpha(vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha);
-            this.acivStampEarnedIcon.setAlpha(vmStampEarnedTrueStampEncodedAlphaStampNotEarnedStampEncodedIconAlpha);
-            this.mboundView2.setTextColor(vmStampEarnedTrueStampEncodedTextColorStampNotEarnedStampEncodedStampColor);
-            BindingAdapters.setBackground(this.mboundView2, vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha);
-            TextViewBindingAdapter.setText(this.tvLableStampEarnedOn, vmStampEarnedTrueStampEncodedStampEncodedStampNotYetEarned);
-            BindingAdapters.setBackground(this.tvLableStampEarnedOn, vmStampEarnedTrueLabelBackgroundAlpha);
+            this.acivStamp.setAlpha(vmStampEarnedIconAlpha);
+            this.acivStampEarnedIcon.setAlpha(vmStampEarnedIconAlpha);
+            this.mboundView2.setTextColor(vmStampEarnedTrailNrTextColor);
+            BindingAdapters.setAlpha(this.mboundView2, vmStampEarnedBadgeAlpha);
+            TextViewBindingAdapter.setText(this.tvLableStampEarnedOn, vmStampEarnedLabelText);
+            BindingAdapters.setAlpha(this.tvLableStampEarnedOn, vmStampEarnedLabelBackgroundAlpha);
             // View.setAlpha(float) exists only from API 11.
             if(getBuildSdkInt() >= 11) {
 
-                this.mboundView11.setAlpha(vmStampEarnedTrueStampEncodedBackgroundAlphaStampNotEarnedStampEncodedTextAlpha);
+                this.mboundView11.setAlpha(vmStampEarnedBadgeAlpha);
             }
         }
         // The outer-area handler is attached to both the root card and mboundView6.

@@ -23,9 +23,9 @@ interface PrefRepo {
     var lastDisplayedFirebaseMsgVersion: Int
 
     /**
-     * Earned stamps are keyed by Int trail id, so the map holds at most one stamp id per trail.
+     * Earned stamps are keyed by Int trail id, so the map holds at most one timestamp per trail.
      */
-    fun addEarnedStamp(trailId: Int, stampId: Long)
+    fun addEarnedStamp(trailId: Int, timestamp: Long)
 
     fun getEarnedStamps(): Map<Int, Long>
 

@@ -161,13 +161,13 @@ class SharedPrefRepo(@AppContext context: Context) : PrefRepo {
         // both.
         val set: Set<String> = prefs.getStringSet(EARNED_STAMPS_SET_KEY, null) ?: return emptyMap()
         val trailIdToTimestampMap: MutableMap<Int, Long> = hashMapOf()
-        for (str in set) {
+        for (entry in set) {
             // Malformed entries are skipped and logged instead of failing the whole read. A
             // missing "|" throws an index error, and a non-numeric part throws
             // NumberFormatException.
             try {
-                val strArr = str.split("|")
-                trailIdToTimestampMap.put(strArr[0].toInt(), strArr[1].toLong())
+                val parts = entry.split("|")
+                trailIdToTimestampMap.put(parts[0].toInt(), parts[1].toLong())
             } catch (e: Exception) {
                 Timber.d(e)
             }

@@ -79,59 +79,59 @@ class GameViewModel(val snacker: Snacker,
      * diagonals. Passing UNSELECTED would report a win on an empty board, so only player states
      * should be passed.
      */
-    private fun checkIfPlayerWon(s: SelectionState): Boolean {
-        if (board.x00 == s) {
-            if (board.x01 == s) {
-                if (board.x02 == s) {
+    private fun checkIfPlayerWon(player: SelectionState): Boolean {
+        if (board.x00 == player) {
+            if (board.x01 == player) {
+                if (board.x02 == player) {
                     return true
                 }
             }
         }
-        if (board.x10 == s) {
-            if (board.x11 == s) {
-                if (board.x12 == s) {
+        if (board.x10 == player) {
+            if (board.x11 == player) {
+                if (board.x12 == player) {
                     return true
                 }
             }
         }
-        if (board.x20 == s) {
-            if (board.x21 == s) {
-                if (board.x22 == s) {
+        if (board.x20 == player) {
+            if (board.x21 == player) {
+                if (board.x22 == player) {
                     return true
                 }
             }
         }
-        if (board.x00 == s) {
-            if (board.x10 == s) {
-                if (board.x20 == s) {
+        if (board.x00 == player) {
+            if (board.x10 == player) {
+                if (board.x20 == player) {
                     return true
                 }
             }
         }
-        if (board.x01 == s) {
-            if (board.x11 == s) {
-                if (board.x21 == s) {
+        if (board.x01 == player) {
+            if (board.x11 == player) {
+                if (board.x21 == player) {
                     return true
                 }
             }
         }
-        if (board.x02 == s) {
-            if (board.x12 == s) {
-                if (board.x22 == s) {
+        if (board.x02 == player) {
+            if (board.x12 == player) {
+                if (board.x22 == player) {
                     return true
                 }
             }
         }
-        if (board.x00 == s) {
-            if (board.x11 == s) {
-                if (board.x22 == s) {
+        if (board.x00 == player) {
+            if (board.x11 == player) {
+                if (board.x22 == player) {
                     return true
                 }
             }
         }
-        if (board.x02 == s) {
-            if (board.x11 == s) {
-                if (board.x20 == s) {
+        if (board.x02 == player) {
+            if (board.x11 == player) {
+                if (board.x20 == player) {
                     return true
                 }
             }
@@ -145,9 +145,9 @@ class GameViewModel(val snacker: Snacker,
      * Cells are changed in place, so the board property's setter never runs. notifyChange at the
      * end is what refreshes the bindings.
      */
-    private fun handleClick(s: String, byComputer: Boolean = false) {
+    private fun handleClick(field: String, byComputer: Boolean = false) {
         if (!multiplayer && currentPlayer == SelectionState.PLAYER2 && !byComputer) return
-        when (s) {
+        when (field) {
             "x00" -> {
                 board.x00 = currentPlayer
             }

@@ -19,10 +19,10 @@ interface ImageDetailMvvm {
         var showOfflineMsg: Boolean
 
         /**
-         * idPos is the id of the image to show first, and it is -1 when the activity received
+         * imageId is the id of the image to show first, and it is -1 when the activity received
          * none.
          */
-        fun initWithData(trailId: String?, idPos: Long)
+        fun initWithData(trailId: String?, imageId: Long)
 
         fun onImageClick(trailImage: TrailImage)
 

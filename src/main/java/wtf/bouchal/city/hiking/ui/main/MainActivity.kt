@@ -5,7 +5,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.LayoutTransition
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
@@ -41,12 +40,12 @@ class MainActivity: BaseActivity<ActivityMainBinding, MainMvvm.ViewModel>(), Mai
                 AlertDialog.Builder(this)
                         .setTitle(R.string.request_location_permission_dialog_title)
                         .setMessage(R.string.request_location_permission_dialog_msg)
-                        .setPositiveButton("Ja") { dialogInterface: DialogInterface, i: Int ->
+                        .setPositiveButton("Ja") { _, _ ->
                             ActivityCompat.requestPermissions(this@MainActivity,
                                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                                     LOCATION_REQUEST_CODE)
                         }
-                        .setNegativeButton("Nein") { dialogInterface: DialogInterface, i: Int ->
+                        .setNegativeButton("Nein") { _, _ ->
                             viewModel.handleLocationPermissionRequestResponse(false)
                         }
                         .setCancelable(false)

@@ -18,7 +18,7 @@ interface MainMvvm {
         /**
          * Callers that leave out the flag pass true.
          */
-        fun selectedBottomNavigationItemChanged(menuItemId: Int, were_away_from_home: Boolean = true)
+        fun selectedBottomNavigationItemChanged(menuItemId: Int, animate: Boolean = true)
     }
 
     interface View: MvvmView {

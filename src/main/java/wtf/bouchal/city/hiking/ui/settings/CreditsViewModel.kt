@@ -31,11 +31,11 @@ class CreditsViewModel(
                 .filter { !it.equals("Alex", true) && !it.equals("Muster", false) }
                 .sorted()
         // For example, authors "A" and "b" become "○   A\n○   b". The last line gets no newline.
-        authors.forEachIndexed { index, s ->
+        authors.forEachIndexed { index, author ->
                     with(stringBuilder) {
                         append("○")
                         append("   ")
-                        append(s)
+                        append(author)
                         if (index != authors.size - 1) {
                             append("\n")
                         }

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Logs merged load errors through Timber; the caller navigates on.
  */
 object CompletionErrorLogger: Consumer<Throwable> {
-  override fun accept(it: Throwable) {
-    Timber.e(it)
+  override fun accept(throwable: Throwable) {
+    Timber.e(throwable)
   }
 }

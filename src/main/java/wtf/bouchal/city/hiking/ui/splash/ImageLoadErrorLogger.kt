@@ -8,7 +8,7 @@ import timber.log.Timber
  * Logs image load errors through Timber.
  */
 object ImageLoadErrorLogger: Consumer<Throwable> {
-  override fun accept(it: Throwable) {
-    Timber.e(it)
+  override fun accept(throwable: Throwable) {
+    Timber.e(throwable)
   }
 }

@@ -194,7 +194,7 @@ class SplashViewModel(
     val loadStampLocationsJson = getLocalizedStampLocationsString()
     val loadTrailPoisJson = getLocalizedTrailPoisString()
 
-    val trailsList = listOf(
+    val loadCompletables = listOf(
       getLoadTrailsCompletable(loadTrailsJson),
       getloadStampLocationsCompletable(loadStampLocationsJson),
       getLoadTrailPoisCompletable(loadTrailPoisJson))
@@ -202,12 +202,12 @@ class SplashViewModel(
     // Offline, the load completes without images; later starts refresh them through
     // updateRemoteDataAndGoToFollowUpActivity.
     if (online) {
-      trailsList.add(getLoadImagesCompletable())
+      loadCompletables.add(getLoadImagesCompletable())
     }
 
     // Prefs are written only after every merged source completes, so an interrupted or failed load
     // is repeated on the next start; the app is opened either way.
-    Completable.merge(trailsList)
+    Completable.merge(loadCompletables)
       .subscribe(
         {
           prefRepo.dataLanguage = Locale.getDefault().language

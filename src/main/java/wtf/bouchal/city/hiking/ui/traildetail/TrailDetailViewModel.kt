@@ -136,13 +136,13 @@ class TrailDetailViewModel @Inject constructor(
          */
         if (checkLocationPermission()) {
             val rxLocation = RxLocation(context)
-            val mLocationRequest = LocationRequest()
-            mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            val locationRequest = LocationRequest()
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             // Requests high-accuracy fixes roughly every 5000 ms.
-            mLocationRequest.setInterval(5000)
+            locationRequest.setInterval(5000)
             disposable.add(
                     rxLocation.location()
-                            .updates(mLocationRequest)
+                            .updates(locationRequest)
                             .subscribe { location -> myLocation = GeoPoint(location.latitude, location.longitude) }
             )
         }

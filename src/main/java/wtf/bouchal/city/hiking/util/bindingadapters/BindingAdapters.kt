@@ -104,7 +104,7 @@ object BindingAdapters {
 
     @BindingAdapter("android:alpha")
     @JvmStatic
-    fun setBackground(view: TextView, alpha: Float) {
+    fun setAlpha(view: TextView, alpha: Float) {
         view.setAlpha(alpha)
     }
 

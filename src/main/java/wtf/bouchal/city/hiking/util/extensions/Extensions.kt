@@ -91,12 +91,12 @@ fun getLocalizedFinanceFormat(price: Double): String {
         return "-"
     }
 
-    val frenchFormat = NumberFormat.getCurrencyInstance()
+    val currencyFormat = NumberFormat.getCurrencyInstance()
     // Cents are rounded away, e.g. 12.6 formats as 13 euros; symbol placement and separators still
     // follow the device default locale.
-    frenchFormat.maximumFractionDigits = 0
-    frenchFormat.currency = Currency.getInstance("EUR")
-    return frenchFormat.format(price)
+    currencyFormat.maximumFractionDigits = 0
+    currencyFormat.currency = Currency.getInstance("EUR")
+    return currencyFormat.format(price)
 }
 
 /**

@@ -25,7 +25,7 @@ object DialogHerlper {
             .show()
     }
 
-    fun showOkDialogcontext(
+    fun showOkDialog(
         context: Context,
         titleRes: Int,
         messageRes: Int,

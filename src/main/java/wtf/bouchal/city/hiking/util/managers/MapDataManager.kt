@@ -29,20 +29,20 @@ class MapDataManager(private val boxStore: AppBoxStore) {
      * box is inverted (north -85 below south 85), so the first point, e.g. 48, 16, sets all four
      * edges to itself. With no trails the box stays inverted.
      */
-    private fun checkIfPointIsBoundingBoxCorner(mLatNorth: Double, mLonWest: Double) {
-        if (mLonWest < boundingBox.lonWest) {
-            boundingBox.lonWest = mLonWest
+    private fun checkIfPointIsBoundingBoxCorner(lat: Double, lon: Double) {
+        if (lon < boundingBox.lonWest) {
+            boundingBox.lonWest = lon
         }
-        if (mLonWest > boundingBox.lonEast) {
-            boundingBox.lonEast = mLonWest
-        }
-
-        if (mLatNorth > boundingBox.latNorth) {
-            boundingBox.latNorth = mLatNorth
+        if (lon > boundingBox.lonEast) {
+            boundingBox.lonEast = lon
         }
 
-        if (mLatNorth < boundingBox.latSouth) {
-            boundingBox.latSouth = mLatNorth
+        if (lat > boundingBox.latNorth) {
+            boundingBox.latNorth = lat
+        }
+
+        if (lat < boundingBox.latSouth) {
+            boundingBox.latSouth = lat
         }
     }
 

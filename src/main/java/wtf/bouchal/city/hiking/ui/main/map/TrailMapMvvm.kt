@@ -19,7 +19,7 @@ interface TrailMapMvvm {
     interface View : MvvmView{
         fun smoothZoomToLoaction(point: GeoPoint)
         fun zoomToFitToBoundingBox(boundingBox: BoundingBox, animated: Boolean)
-        fun notifyBoundingBoxAvailable(setInitialBoundingBox: Boolean)
+        fun notifyBoundingBoxAvailable(smoothZoom: Boolean)
         fun invalidateMapView()
         fun setMapOrientation(orientation: Float)
         fun resetMapOrientation()

@@ -130,11 +130,11 @@ class HikingPassItemViewModel(val boxStore: AppBoxStore,
   override fun updateHikingPass(stampLocation: StampLocation, position: Int) {
     this.stampLocation = stampLocation
 
-    val remoteId = stampLocation.trailObejctId
+    val trailId = stampLocation.trailObejctId
     // This can be null. Then trailNr stays empty, and stamp and note taps do nothing.
-    trail = boxStore.getTrailById(remoteId)
+    trail = boxStore.getTrailById(trailId)
 
-    stampEarnedTimestamp = prefRepo.getEarnedStamps()[remoteId]
+    stampEarnedTimestamp = prefRepo.getEarnedStamps()[trailId]
     stampEarned = stampEarnedTimestamp != null
     // With no saved timestamp, stampEarnedOn is empty.
     stampEarnedOn = stampEarnedTimestamp?.let { getFormatedDateString(it) } ?: ""

@@ -83,7 +83,7 @@ class HikingPassViewModel(override val adapter: HikingPassListAdapter,
         icon = R.drawable.ic_medal_diamond
       }
     }
-    DialogHerlper.showOkDialogcontext(context, title, message, icon, true)
+    DialogHerlper.showOkDialog(context, title, message, icon, true)
   }
 
   enum class MedalType { BRONZE, SILVER, GOLD, DIAMOND }

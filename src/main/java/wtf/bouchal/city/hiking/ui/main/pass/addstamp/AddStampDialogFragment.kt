@@ -78,8 +78,8 @@ class AddStampDialogFragment(private val originalStampAddedOn: Long? = null,
             // keeps its own starting timestamp.
             init(date.get(Calendar.YEAR),
                     date.get(Calendar.MONTH),
-                    date.get(Calendar.DAY_OF_MONTH)) { _: DatePicker, y: Int, m: Int, d: Int ->
-                viewModel.onDateChanged(y, m, d)
+                    date.get(Calendar.DAY_OF_MONTH)) { _: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
+                viewModel.onDateChanged(year, month, dayOfMonth)
             }
             // Future dates cannot be picked.
             maxDate = System.currentTimeMillis()
