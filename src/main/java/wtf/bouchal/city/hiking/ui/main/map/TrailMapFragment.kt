@@ -278,24 +278,22 @@ class TrailMapFragment : BaseFragment<FragmentTrailMapBinding, TrailMapMvvm.View
             binding.map.apply {
                 // zoom to location
                 activity?.runOnUiThread(Runnable {
-                    controller?.let { it.animateTo(location) }
+                    controller?.animateTo(location)
                 })
                 if (controller != null) {
                     if (zoomLevelDouble > 18.5) {
                         while (zoomLevelDouble > 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
-                                controller?.let { it.setZoom(18.5 - 0.15) }
+                                controller?.setZoom(18.5 - 0.15)
                             })
                             Thread.sleep(25)
                         }
                     } else {
                         while (zoomLevelDouble < 18.5 && activity != null) {
                             activity?.runOnUiThread(Runnable {
-                                controller?.let {
-                                    it.setZoom(
-                                        zoomLevelDouble + 0.5
-                                    )
-                                }
+                                controller?.setZoom(
+                                    zoomLevelDouble + 0.5
+                                )
                             })
                             Thread.sleep(100)
                         }
